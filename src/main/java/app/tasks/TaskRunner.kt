@@ -1,0 +1,778 @@
+package app.tasks
+
+import actionmode.ActionModeHolder
+import clickbind.ParentClickBinder
+import contentcapture.ContentCaptureEvent
+import contentcapture.ContentCaptureEventType
+import contentcapture.ContentCaptureHolder
+import deferred.DeferredTask
+import deferred.DelayedTask
+import emojidata.EmojiMetadata
+import errors.MissingBranchException
+import fixedviews.FixedSizeView
+import fixedviews.FixedSizeViewB
+import fixedviews.FixedSizeViewC
+import fontload.FontLoader
+import dalranex.FrontJsBridge
+import dalranex.ClickDispatcher
+import keyboard.ControllerHolder
+import lazyvalue.LazyValue
+import pending.PendingUpdate
+import queue.QueueDrainer
+import queuetask.QueuedItem
+import recreation.ActivityCallbacks
+import recreation.ActivityRecreator
+import recreation.PostedCallback
+import seektransition.SeekEndListener
+import seektransition.TransitionEvent
+import softkeyboard.SoftKeyboardController
+import springanim.AnimationEntry
+import springanim.DurationScaleListener
+import springanim.FrameScheduler
+import springanim.FrameTick
+import textinput.InputCommand
+import textinput.InputHolder
+import toast.ToastHolder
+import tracetext.SectionNames
+import typefaces.TypefaceCompatHolder
+import uihost.RootView
+import viewremoval.ViewHolderView
+import webcompat.WebViewApi26
+import com.velrirel.app.game.GameWarmupService
+import io.flutter.FlutterInjector
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.platform.PlatformViewsController
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.app.Application
+import android.os.Build
+import android.os.SystemClock
+import android.os.Trace
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.webkit.WebView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.android.gms.internal.auth.m
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.carousel.CarouselLayoutManager
+import com.google.android.material.sidesheet.SideSheetBehavior
+import com.reactnativestripesdk.CustomPaymentMethodActivity
+import com.stripe.hcaptcha.task.Task
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Each kind casts target to one fixed type, and a mismatched target throws ClassCastException.
+ * Kinds not listed fall to the last branch.
+ */
+class TaskRunner(
+    val kind: Int,
+    val target: Any?,
+) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val self = target as SideSheetTask
+                // The posted flag is cleared first, so continueSettlingToState can post this
+                // runnable again.
+                self.continueSettlingPosted = false
+                val sideSheetBehavior = self.behavior as SideSheetBehavior<*>
+                val dragHelper = sideSheetBehavior.i
+                if (dragHelper != null && dragHelper.continueSettling()) {
+                    self.continueSettlingToState(self.targetState)
+                } else if (sideSheetBehavior.h == 2) {
+                    sideSheetBehavior.s(self.targetState)
+                }
+            }
+            1 -> Task.a(
+                target as Task<*>
+            )
+            2 -> {
+                val activity = target as Activity
+                if (!activity.isFinishing) {
+                    val handler = ActivityRecreator.handler
+                    val method = ActivityRecreator.method
+                    val sdkInt = Build.VERSION.SDK_INT
+                    // API 28 and later recreate directly. Older levels go through the reflective
+                    // relaunch when the fields and methods it needs were found.
+                    if (sdkInt >= 28) {
+                        activity.recreate()
+                    } else {
+                        // API 26/27 need the relaunch method; otherwise fall back to a plain recreate
+                        if ((sdkInt != 26 && sdkInt != 27 || method != null) &&
+                            (ActivityRecreator.performStopMethod != null || ActivityRecreator.performStopFallbackMethod != null)
+                        ) {
+                            try {
+                                val obj = ActivityRecreator.tokenField.get(activity)
+                                if (obj != null) {
+                                    val obj2 = ActivityRecreator.mainThreadField.get(activity)
+                                    if (obj2 != null) {
+                                        val application = activity.application
+                                        val activityCallbacks = ActivityCallbacks(activity)
+                                        // The callbacks are registered before the relaunch, so
+                                        // they observe the recreated activity. The finally block
+                                        // always posts the cleanup, even when the relaunch throws.
+                                        application.registerActivityLifecycleCallbacks(
+                                            activityCallbacks
+                                        )
+                                        handler.post(
+                                            PostedCallback(
+                                                0,
+                                                activityCallbacks,
+                                                obj
+                                            )
+                                        )
+                                        try {
+                                            if (sdkInt == 26 || sdkInt == 27) {
+                                                val bool = false
+                                                method.invoke(
+                                                    obj2,
+                                                    obj,
+                                                    null,
+                                                    null,
+                                                    0,
+                                                    bool,
+                                                    null,
+                                                    null,
+                                                    bool,
+                                                    bool
+                                                )
+                                            } else {
+                                                activity.recreate()
+                                            }
+                                        } finally {
+                                            handler.post(
+                                                PostedCallback(
+                                                    application,
+                                                    false,
+                                                    activityCallbacks,
+                                                    1
+                                                )
+                                            )
+                                        }
+                                        // Returning here skips the plain recreate below. Any null
+                                        // field or any thrown error instead falls through to
+                                        // activity.recreate().
+                                        return
+                                    }
+                                }
+                            } catch (th: Throwable) {
+                            }
+                        }
+                        activity.recreate()
+                    }
+                }
+            }
+            3 -> {
+                val self = target as QueueDrainer
+                val mQueue = self.queue
+                // The head runs before it is removed. A task that sets pendingToken stops the
+                // drain after its own removal. A task that throws stays at the head.
+                while (!mQueue.isEmpty() && self.pendingToken == null) {
+                    (mQueue[0] as QueuedItem).task.run()
+                    mQueue.removeAt(0)
+                }
+            }
+            4 -> {
+                val app = target as Application
+                val cache = FlutterEngineCache.getInstance()
+                // The engine is built only when no entry exists under this key. It is cached only
+                // if the entrypoint is executing, and it is destroyed otherwise. Every failure is
+                // logged and swallowed.
+                if (cache["payment_sheet_engine"] == null) {
+                    try {
+                        val e = FlutterEngine(app)
+                        val entry = DartExecutor.DartEntrypoint(
+                            FlutterInjector.instance().flutterLoader()
+                                .findAppBundlePath(),
+                            "package:shop_joy/ui/pages/game/payment_sheet_main.dart",
+                            "paymentSheetMain"
+                        )
+                        e.dartExecutor.executeDartEntrypoint(entry)
+                        if (e.dartExecutor.isExecutingDart) {
+                            FlutterEngineCache.getInstance()
+                                .put("payment_sheet_engine", e)
+                            android.util.Log.i(
+                                "PaymentSheetCache",
+                                "engine prewarmed"
+                            )
+                        } else {
+                            android.util.Log.e(
+                                "PaymentSheetCache",
+                                "entrypoint resolve failed, drop engine"
+                            )
+                            try {
+                                e.destroy()
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        android.util.Log.w(
+                            "PaymentSheetCache",
+                            "prewarm failed: " + e.message
+                        )
+                    }
+                }
+            }
+            5 -> (target as FrontJsBridge).activity.apply {
+                // The result is set before finish, so the caller receives RESULT_OK.
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+            6 -> {
+                val self = target as GameWarmupService
+                // The WebView is stored only after loadUrl succeeds, so a failure leaves the field
+                // null and a later run tries again.
+                if (GameWarmupService.warmupWebView == null) {
+                    try {
+                        val applicationContext = self.applicationContext
+                        val webView = WebView(applicationContext)
+                        val webSettings = webView.settings
+                        webSettings.javaScriptEnabled = true
+                        webSettings.domStorageEnabled = true
+                        webSettings.mediaPlaybackRequiresUserGesture = false
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            WebViewApi26.configure(webView)
+                        }
+                        webView.loadUrl("about:blank")
+                        GameWarmupService.warmupWebView = webView
+                        android.util.Log.i("GameWarmupSvc", "warm WebView ready")
+                    } catch (e: Throwable) {
+                        android.util.Log.w(
+                            "GameWarmupSvc",
+                            "warm webview failed: " + e.message
+                        )
+                    }
+                }
+            }
+            7 -> {
+                val toast = (target as ToastHolder).toast
+                if (toast != null) {
+                    toast.show()
+                }
+            }
+            8 -> {
+                val rootView = target as RootView
+                Trace.beginSection("measureAndLayout")
+                try {
+                    rootView.view.measureAndLayout(true)
+                } finally {
+                    Trace.endSection()
+                }
+                Trace.beginSection("checkForSemanticsChanges")
+                try {
+                    rootView.checkForSemanticsChanges()
+                } finally {
+                    Trace.endSection()
+                }
+                // The flag is cleared only after both steps succeed. If either throws, it stays
+                // set.
+                rootView.checkingForSemanticsChanges = false
+            }
+            9 -> {
+                val actionMode = (target as ActionModeHolder).actionMode
+                if (actionMode != null) {
+                    actionMode.finish()
+                }
+            }
+            10 -> {
+                val viewGroup = (target as ViewHolderView).view
+                val parent = viewGroup.parent
+                // A view with no ViewGroup parent is left as is.
+                if (parent is ViewGroup) {
+                    parent.removeView(viewGroup)
+                }
+            }
+            11 -> {
+                val self = target as ProcessLifecycleOwner
+                val lifecycleRegistry = self.registry
+                // ON_PAUSE is sent only when nothing is resumed. ON_STOP follows only after a
+                // pause has been sent and nothing is started, which keeps pause before stop.
+                if (self.resumedCounter == 0) {
+                    self.pauseSent = true
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                }
+                if (self.startedCounter == 0 && self.pauseSent) {
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    self.stopSent = true
+                }
+            }
+            12 -> PendingUpdate.runPending(target as PendingUpdate)
+            13 -> MaterialButton.a(target as MaterialButton)
+            14 -> {
+                val delayedTask = target as DelayedTask
+                val runnable = delayedTask.pending
+                if (runnable != null) {
+                    runnable.run()
+                    // pending is cleared after run, so a runnable that throws stays pending.
+                    delayedTask.pending = null
+                }
+            }
+            15 -> DeferredTask.runDeferred(target as DeferredTask)
+            16 -> {
+                val frameScheduler =
+                    (target as FrameScheduler).provider.handler as FrameScheduler
+                val uptimeMillis = SystemClock.uptimeMillis()
+                val list = frameScheduler.animations
+                // Delayed starts are compared with a second clock reading, while the frame time
+                // uses the first. An entry whose start time has passed joins in this same frame.
+                val jMax = SystemClock.uptimeMillis()
+                var i = 0
+                while (i < list.size) {
+                    val animationEntry = list[i] as AnimationEntry?
+                    if (animationEntry != null) {
+                        val map = frameScheduler.delayedStartTimes
+                        val num = map[animationEntry] as Long?
+                        // entries with a start delay still in the future are skipped this frame
+                        if (num == null || num < jMax) {
+                            if (num != null) {
+                                map.remove(animationEntry)
+                            }
+                            val j = animationEntry.lastFrameTime
+                            // A lastFrameTime of 0 marks the first frame. It only records the time
+                            // and pushes the current value, so no spring step is taken from an
+                            // unknown earlier time.
+                            if (j == 0L) {
+                                animationEntry.lastFrameTime = uptimeMillis
+                                animationEntry.setPropertyValue(animationEntry.value)
+                            } else {
+                                animationEntry.lastFrameTime = uptimeMillis
+                                val durationScale =
+                                    AnimationEntry.getHandler().durationScale
+                                // Elapsed time is divided by the animator duration scale, so 16 ms
+                                // at scale 2 gives 8 ms of spring time. A scale of 0 gives
+                                // Int.MAX_VALUE, which jumps the spring as far as it can in one
+                                // step.
+                                val deltaT =
+                                    if (durationScale == 0.0f) Int.MAX_VALUE.toLong() else ((uptimeMillis - j) / durationScale).toLong()
+                                val zF: Boolean
+                                if (animationEntry.endRequested) {
+                                    val f = animationEntry.pendingPosition
+                                    if (f != Float.MAX_VALUE) {
+                                        animationEntry.spring.finalPosition = f.toDouble()
+                                        animationEntry.pendingPosition = Float.MAX_VALUE
+                                    }
+                                    animationEntry.value =
+                                        animationEntry.spring.finalPosition.toFloat()
+                                    animationEntry.velocity = 0.0f
+                                    animationEntry.endRequested = false
+                                    zF = true
+                                } else {
+                                    if (animationEntry.pendingPosition != Float.MAX_VALUE) {
+                                        // step half way, move the target to the pending position, then step the rest
+                                        val springForce = animationEntry.spring
+                                        val f2 = animationEntry.value
+                                        val f3 = animationEntry.velocity
+                                        // Integer halving drops an odd millisecond: a delta of 17
+                                        // gives two steps of 8.
+                                        val j2 = deltaT / 2L
+                                        val jC = springForce.updateValues(
+                                            f2.toDouble(),
+                                            f3,
+                                            j2
+                                        )
+                                        val springForce2 = animationEntry.spring
+                                        springForce2.finalPosition = animationEntry.pendingPosition.toDouble()
+                                        animationEntry.pendingPosition = Float.MAX_VALUE
+                                        val dynamicAnimation2 = springForce2.updateValues(
+                                            jC.value.toDouble(),
+                                            jC.velocity,
+                                            j2
+                                        )
+                                        animationEntry.value = dynamicAnimation2.value
+                                        animationEntry.velocity = dynamicAnimation2.velocity
+                                    } else {
+                                        val springForce3 = animationEntry.spring
+                                        val f4 = animationEntry.value
+                                        val f5 = animationEntry.velocity
+                                        val dynamicAnimation3 = springForce3.updateValues(
+                                            f4.toDouble(),
+                                            f5,
+                                            deltaT
+                                        )
+                                        animationEntry.value = dynamicAnimation3.value
+                                        animationEntry.velocity = dynamicAnimation3.velocity
+                                    }
+                                    // The value is clamped before the settle test, so a spring
+                                    // aimed outside [minValue, maxValue] is judged at the bound.
+                                    animationEntry.value = min(
+                                        max(
+                                            animationEntry.value,
+                                            animationEntry.minValue
+                                        ), animationEntry.maxValue
+                                    )
+                                    val f6 = animationEntry.value
+                                    val f7 = animationEntry.velocity
+                                    val springForce4 = animationEntry.spring
+                                    // The spring counts as settled only when both the speed and
+                                    // the distance to the final position are under their
+                                    // thresholds. The value then snaps exactly onto the final
+                                    // position with zero velocity.
+                                    if (abs(f7) < springForce4.velocityThreshold) {
+                                        val f8 = springForce4.valueThreshold
+                                        if (abs(f6 - springForce4.finalPosition.toFloat()) < f8) {
+                                            animationEntry.value =
+                                                animationEntry.spring.finalPosition.toFloat()
+                                            animationEntry.velocity = 0.0f
+                                            zF = true
+                                        } else {
+                                            zF = false
+                                        }
+                                    } else {
+                                        zF = false
+                                    }
+                                }
+                                // The value is clamped again because the end-requested path skips
+                                // the clamp above.
+                                animationEntry.value = max(
+                                    min(
+                                        animationEntry.value,
+                                        animationEntry.maxValue
+                                    ), animationEntry.minValue
+                                )
+                                animationEntry.setPropertyValue(animationEntry.value)
+                                if (zF) {
+                                    val anInt1 = animationEntry.endListeners
+                                    animationEntry.running = false
+                                    val animationHandler = AnimationEntry.getHandler()
+                                    animationHandler.delayedStartTimes.remove(animationEntry)
+                                    val list3 = animationHandler.animations
+                                    val iIndexOf = list3.indexOf(animationEntry)
+                                    if (iIndexOf >= 0) {
+                                        // A finished entry is nulled rather than removed, so the
+                                        // indices of this loop stay valid. It is dropped later,
+                                        // once listDirty is seen.
+                                        list3[iIndexOf] = null
+                                        animationHandler.listDirty = true
+                                    }
+                                    // With lastFrameTime reset, a restarted entry takes the
+                                    // first-frame path again.
+                                    animationEntry.lastFrameTime = 0L
+                                    animationEntry.startValueIsSet = false
+                                    var i2 = 0
+                                    while (i2 < anInt1.size) {
+                                        if (anInt1[i2] != null) {
+                                            val seekEndListener = anInt1[i2] as SeekEndListener
+                                            val float = animationEntry.value
+                                            val seekState = seekEndListener.seekState
+                                            val h2 = TransitionEvent.END
+                                            val transition = seekState.transition
+                                            // A value below 1 means the seek stopped short. The
+                                            // transition is then played through to its total
+                                            // duration and its running animators are cleared. END
+                                            // goes to the clone parent, whose link is detached
+                                            // first. Otherwise END goes to the transition itself.
+                                            if (float < 1.0f) {
+                                                val j3 = transition.totalDuration
+                                                val child = transition.getChildAt(0)
+                                                val cloneParent = child.cloneParent
+                                                child.cloneParent = null
+                                                transition.setCurrentPlayTime(-1L, seekState.playTime)
+                                                transition.setCurrentPlayTime(j3, -1L)
+                                                seekState.playTime = j3
+                                                val reset = seekState.resetRunnable
+                                                if (reset != null) {
+                                                    reset.run()
+                                                }
+                                                transition.runningAnimators.clear()
+                                                if (cloneParent != null) {
+                                                    cloneParent.notifyListeners(cloneParent, h2, true)
+                                                }
+                                            } else {
+                                                transition.notifyListeners(transition, h2, false)
+                                            }
+                                        }
+                                        i2 = i2 + 1
+                                    }
+                                    // Null listener slots are swept from the back, so removeAt
+                                    // does not shift slots that have not been checked yet.
+                                    var size = anInt1.size - 1
+                                    while (size >= 0) {
+                                        if (anInt1[size] == null) {
+                                            anInt1.removeAt(size)
+                                        }
+                                        size = size + -1
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    i = i + 1
+                }
+                if (frameScheduler.listDirty) {
+                    var size2 = list.size - 1
+                    while (size2 >= 0) {
+                        if (list[size2] == null) {
+                            list.removeAt(size2)
+                        }
+                        size2 = size2 + -1
+                    }
+                    // Once no animations remain, the duration-scale listener is unregistered (API
+                    // 33 and later) and its holder is cleared.
+                    if (list.size == 0 && Build.VERSION.SDK_INT >= 33) {
+                        val scaleHolder = frameScheduler.durationScaleHolder
+                        ValueAnimator.unregisterDurationScaleChangeListener(scaleHolder.f as DurationScaleListener)
+                        scaleHolder.f = null
+                    }
+                    frameScheduler.listDirty = false
+                }
+                if (list.size > 0) {
+                    val choreographerHolder = frameScheduler.choreographerHolder
+                    val frameRunner = frameScheduler.frameRunner
+                    val choreographer = choreographerHolder.f as Choreographer
+                    choreographer.postFrameCallback(FrameTick(frameRunner, 0))
+                }
+            }
+            17 -> {
+                val fontLoader = target as FontLoader
+                // Without a callback there is no one to notify, so the fetch is skipped.
+                synchronized(fontLoader.lock) {
+                    if (fontLoader.callback == null) {
+                        return
+                    }
+                }
+                try {
+                    val result = fontLoader.fetchFonts()
+                    val resultCode = result.statusCode
+                    if (resultCode == 2) {
+                        synchronized(fontLoader.lock) {}
+                    }
+                    // Any non-zero status, like a null typeface or buffer, is thrown and reported
+                    // through A in the catch below.
+                    if (resultCode != 0) {
+                        throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
+                    }
+                    Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
+                    val metadata = try {
+                        val context = fontLoader.context
+                        val results = arrayOf(result)
+                        Trace.beginSection(SectionNames.truncate("TypefaceCompat.createFromFontInfo"))
+                        val typeface = try {
+                            TypefaceCompatHolder.impl.n(context, results, 0)
+                        } finally {
+                            Trace.endSection()
+                        }
+                        val buffer = m.C(fontLoader.context, result.uri)
+                        if (buffer == null || typeface == null) {
+                            throw RuntimeException("Unable to open file.")
+                        }
+                        Trace.beginSection("EmojiCompat.MetadataRepo.create")
+                        try {
+                            EmojiMetadata(typeface, m.E(buffer))
+                        } finally {
+                            Trace.endSection()
+                        }
+                    } finally {
+                        Trace.endSection()
+                    }
+                    // The callback is read again under the lock because it may have changed during
+                    // the fetch. cleanUp runs on both the success and the failure path.
+                    synchronized(fontLoader.lock) {
+                        val token = fontLoader.callback
+                        token?.B(metadata)
+                    }
+                    fontLoader.cleanUp()
+                } catch (th: Throwable) {
+                    synchronized(fontLoader.lock) {
+                        val token = fontLoader.callback
+                        token?.A(th)
+                    }
+                    fontLoader.cleanUp()
+                }
+            }
+            // 1073741824 is View.MeasureSpec.EXACTLY. This re-measures and re-lays out the view at
+            // its current size and bounds.
+            18 -> (target as FixedSizeView).apply {
+                measure(
+                    View.MeasureSpec.makeMeasureSpec(width, 1073741824),
+                    View.MeasureSpec.makeMeasureSpec(height, 1073741824)
+                )
+                layout(left, top, right, bottom)
+            }
+            19 -> (target as FixedSizeViewB).apply {
+                measure(
+                    View.MeasureSpec.makeMeasureSpec(width, 1073741824),
+                    View.MeasureSpec.makeMeasureSpec(height, 1073741824)
+                )
+                layout(left, top, right, bottom)
+            }
+            20 -> (target as CustomPaymentMethodActivity).finish()
+            21 -> (target as FixedSizeViewC).apply {
+                measure(
+                    View.MeasureSpec.makeMeasureSpec(width, 1073741824),
+                    View.MeasureSpec.makeMeasureSpec(height, 1073741824)
+                )
+                layout(left, top, right, bottom)
+            }
+            22 -> {
+                val i2 = target as InputHolder
+                val connection = i2.connection
+                i2.pendingFrame = null
+                val commandQueue = i2.commands
+                val view = i2.view
+                // If another text editor holds focus, the queued commands are dropped. This view
+                // then neither restarts input nor touches the keyboard.
+                if (!view.isFocused) {
+                    val focus = view.rootView.findFocus()
+                    if (focus != null && focus.onCheckIsTextEditor()) {
+                        commandQueue.clear()
+                        return
+                    }
+                }
+                val items = commandQueue.items
+                val count = commandQueue.count
+                // startInput/stopInput decide the input restart; keyboard commands only count while input is not stopped
+                var startInput: Boolean? = null
+                var zBooleanValue: Boolean? = null
+                // The last start or stop wins. Keyboard commands that follow a stop are ignored
+                // until the next start. For example, [ordinal 0, ShowKeyboard, ordinal 1,
+                // ShowKeyboard] ends with startInput false and the keyboard hidden.
+                for (index in 0 until count) {
+                    val inputCommand = items[index] as InputCommand
+                    val ordinal = inputCommand.ordinal
+                    if (ordinal == 0) {
+                        startInput = true
+                        zBooleanValue = startInput
+                    } else if (ordinal == 1) {
+                        startInput = false
+                        zBooleanValue = startInput
+                    } else if (ordinal == 2 || ordinal == 3) {
+                        if (startInput != false) {
+                            zBooleanValue = inputCommand == InputCommand.ShowKeyboard
+                        }
+                    } else {
+                        // An unknown ordinal throws before the queue is cleared, so the commands
+                        // stay queued.
+                        throw MissingBranchException()
+                    }
+                }
+                commandQueue.clear()
+                // When starting, input restarts before the keyboard is shown. When stopping, the
+                // keyboard is hidden before the restart at the end.
+                if (startInput == true) {
+                    ((connection.inputMethodManager as LazyValue).value as InputMethodManager)
+                        .restartInput(connection.view as View)
+                }
+                if (zBooleanValue != null) {
+                    if (zBooleanValue) {
+                        ((connection.keyboardHolder as ControllerHolder).controller as SoftKeyboardController).show()
+                    } else {
+                        ((connection.keyboardHolder as ControllerHolder).controller as SoftKeyboardController).hide()
+                    }
+                }
+                if (startInput == false) {
+                    ((connection.inputMethodManager as LazyValue).value as InputMethodManager)
+                        .restartInput(connection.view as View)
+                }
+            }
+            23 -> {
+                val iterator2 = ((target as Ref.ObjectRef<*>).element as List<Activity>).iterator()
+                while (iterator2.hasNext()) {
+                    iterator2.next().finish()
+                }
+            }
+            24 -> PlatformViewsController.b(
+                target as PlatformViewsController
+            )
+            25 -> (target as CarouselLayoutManager).o0()
+            26 -> {
+                val onGloballyPositionedNode =
+                    target as ContentCaptureHolder
+                val sdkUtils = onGloballyPositionedNode.contentCaptureActive()
+                val composeView = onGloballyPositionedNode.view
+                if (sdkUtils) {
+                    Trace.beginSection("ContentCapture:changeChecker")
+                    try {
+                        // Layout runs first, so the semantics nodes compared below reflect the
+                        // latest frame.
+                        composeView.measureAndLayout(true)
+                        val concurrentSet =
+                            onGloballyPositionedNode.knownIds
+                        val iArr3 = concurrentSet.elements
+                        val longArray = concurrentSet.metadata
+                        val lastIndex = longArray.size - 2
+                        if (lastIndex >= 0) {
+                            var i4 = 0
+                            while (true) {
+                                var j4 = longArray[i4]
+                                // each metadata word holds 8 slot bytes; a byte below 0x80 marks a full slot
+                                if (((j4.inv() shl 7) and j4 and -9187201950435737472L) != -9187201950435737472L) {
+                                    // This gives 8 slots for every word except the word at
+                                    // lastIndex, which gives 7. For example, i4 < lastIndex gives
+                                    // 8 - 0, and i4 == lastIndex gives 8 - 1.
+                                    val iMin = 8 - ((i4 - lastIndex).inv() ushr 31)
+                                    for (i5 in 0 until iMin) {
+                                        if ((j4 and 0xffL) < 128L) {
+                                            // Slot i5 of word i4 maps to element index i4 * 8 +
+                                            // i5.
+                                            val i6 = iArr3[(i4 shl 3) + i5]
+                                            // A known id that is missing from the current
+                                            // semantics nodes has disappeared. Each one adds its
+                                            // own event and its own post.
+                                            if (!onGloballyPositionedNode.currentSemanticsNodes()
+                                                    .contains(i6)
+                                            ) {
+                                                onGloballyPositionedNode.bufferedEvents.add(
+                                                    ContentCaptureEvent(
+                                                        i6,
+                                                        onGloballyPositionedNode.timestamp,
+                                                        ContentCaptureEventType.VIEW_DISAPPEAR,
+                                                        null
+                                                    )
+                                                )
+                                                onGloballyPositionedNode.eventChannel.post(Unit)
+                                            }
+                                        }
+                                        j4 = j4 shr 8
+                                    }
+                                    if (iMin != 8) {
+                                        break
+                                    }
+                                }
+                                if (i4 == lastIndex) {
+                                    break
+                                }
+                                i4++
+                            }
+                        }
+                        Trace.beginSection("ContentCapture:sendAppearEvents")
+                        try {
+                            onGloballyPositionedNode.sendAppearEvents(
+                                composeView.semanticsOwner.unmergedRoot(),
+                                onGloballyPositionedNode.previousRoot
+                            )
+                        } finally {
+                            Trace.endSection()
+                        }
+                        // The snapshot is updated only after both diff passes, so the next check
+                        // compares against this state. If anything above throws, checkPending
+                        // stays true.
+                        onGloballyPositionedNode.updateSnapshot(
+                            onGloballyPositionedNode.currentSemanticsNodes()
+                        )
+                        onGloballyPositionedNode.flushEvents()
+                        onGloballyPositionedNode.checkPending = false
+                    } finally {
+                        Trace.endSection()
+                    }
+                }
+            }
+            else -> {
+                val binder = target as ParentClickBinder
+                val view2 = binder.anchorView
+                // This throws if the anchor has no View parent. The click listener is set on the
+                // parent, not on the anchor.
+                val parent2 = view2.parent as View
+                parent2.setOnClickListener(ClickDispatcher(5, binder))
+            }
+        }
+    }
+}

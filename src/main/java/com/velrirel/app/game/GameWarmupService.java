@@ -1,0 +1,38 @@
+package com.velrirel.app.game;
+
+import workers.ServiceRunnable;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.WebView;
+
+public class GameWarmupService extends Service {
+
+    public static volatile WebView warmupWebView;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Log identity so the creating process is visible in logcat.
+        Log.i("GameWarmupSvc",
+                "onCreate pid=" + android.os.Process.myPid()
+                        + " process=" + Application.getProcessName());
+        // Defer the work to the main looper.
+        new Handler(Looper.getMainLooper()).post(new ServiceRunnable(6, this));
+    }
+
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        return 2;  // 2 == START_NOT_STICKY
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) { return null; }
+
+}

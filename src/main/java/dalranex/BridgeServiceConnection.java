@@ -1,0 +1,67 @@
+package dalranex;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.Messenger;
+import android.util.Log;
+
+import com.velrirel.app.game.CocosGameActivity;
+
+import integrity.ServiceConnectedTask;
+import serviceconnection.ServiceConnectionManager;
+import serviceconnection.ServiceConnectionRunnable;
+
+/**
+ * ServiceConnection with two owners, chosen by kind. Kind 0 gives the game activity a Messenger to
+ * the bridge service. Any other kind forwards events to a ServiceConnectionManager.
+ */
+public final class BridgeServiceConnection implements ServiceConnection {
+    public final int kind;
+    public final Object target;
+
+    public BridgeServiceConnection(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        switch (this.kind) {
+            case 0:
+                CocosGameActivity cocosGameActivity = (CocosGameActivity) this.target;
+                cocosGameActivity.serviceMessenger = new Messenger(iBinder);
+                cocosGameActivity.serviceBound = true;
+                Log.i("CocosGameActivity", "bridge connected");
+                break;
+            default:
+                ServiceConnectionManager connectionManager = (ServiceConnectionManager) this.target;
+                connectionManager.logger.log("ServiceConnectionImpl.onServiceConnected(%s)", componentName);
+                ServiceConnectedTask serviceConnectedTask = new ServiceConnectedTask(this, iBinder);
+                // Connect work is posted to the manager's handler, so it runs in order with
+                // requests posted there.
+                connectionManager.getHandler().post(serviceConnectedTask);
+                break;
+        }
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+        switch (this.kind) {
+            case 0:
+                CocosGameActivity cocosGameActivity = (CocosGameActivity) this.target;
+                // Both fields are cleared together; a later onServiceConnected sets them again.
+                cocosGameActivity.serviceMessenger = null;
+                cocosGameActivity.serviceBound = false;
+                break;
+            default:
+                ServiceConnectionManager connectionManager = (ServiceConnectionManager) this.target;
+                connectionManager.logger.log("ServiceConnectionImpl.onServiceDisconnected(%s)", componentName);
+                // Disconnect handling also goes through the handler, keeping it ordered after any
+                // pending connect work.
+                ServiceConnectionRunnable connectionRunnable = new ServiceConnectionRunnable(0, this);
+                connectionManager.getHandler().post(connectionRunnable);
+                break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package dalranex;
+
+/**
+ * For requests whose result is not needed; the result is ignored.
+ */
+public final class NoOpStringCallback implements StringCallback {
+    @Override // dalranex.StringCallback
+    public final void onResult(String str) {
+    }
+}

@@ -1,0 +1,15 @@
+package dalranex;
+
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Only logs finished page URLs; every other callback keeps the default behaviour.
+ */
+public final class PageLoggingWebViewClient extends WebViewClient {
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String str) {
+        Log.d("CocosGameActivity", "onPageFinished " + str);
+    }
+}

@@ -1,0 +1,12 @@
+package integrity;
+
+/**
+ * Holds the client that requesters read again on every request.
+ */
+public final class IntegrityClientHolder {
+    public final IntegrityServiceClient client;
+
+    public IntegrityClientHolder(IntegrityServiceClient integrityServiceClient) {
+        this.client = integrityServiceClient;
+    }
+}
