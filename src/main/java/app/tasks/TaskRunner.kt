@@ -37,7 +37,7 @@ import tracetext.SectionNames
 import typefaces.TypefaceCompatHolder
 import uihost.RootView
 import viewremoval.ViewHolderView
-import webcompat.WebViewApi26
+import webview.WebViewHelper
 import com.velrirel.app.game.GameWarmupService
 import io.flutter.FlutterInjector
 import io.flutter.embedding.engine.FlutterEngine
@@ -240,7 +240,7 @@ class TaskRunner(
                         webSettings.domStorageEnabled = true
                         webSettings.mediaPlaybackRequiresUserGesture = false
                         if (Build.VERSION.SDK_INT >= 26) {
-                            WebViewApi26.configure(webView)
+                            WebViewHelper.applyRendererPriority(webView)
                         }
                         webView.loadUrl("about:blank")
                         GameWarmupService.warmupWebView = webView

@@ -2,7 +2,7 @@ package com.velrirel.app.game;
 
 import tasks.JsEvalRunnable;
 
-import compat.WebViewHelper;
+import webview.WebViewHelper;
 
 import dalranex.BridgeMessageHandler;
 import dalranex.ActivityUiTask;
@@ -105,7 +105,7 @@ public class CocosGameActivity extends Activity {
 
     // ── Helpers ──
 
-    public static void postUiTask(CocosGameActivity activity) { activity.mainHandler.post(new ActivityUiTask(activity, 2)); }
+    public static void postToMain(CocosGameActivity activity) { activity.mainHandler.post(new ActivityUiTask(activity, 2)); }
 
     public static String unquoteJsonString(String s, String fallback) {
         if (s == null) return fallback;
@@ -194,7 +194,7 @@ public class CocosGameActivity extends Activity {
         s.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            WebViewHelper.applyWebViewCompat(webView);
+            WebViewHelper.applyRendererPriority(webView);
         }
 
         webView.setWebViewClient(new PageLoggingWebViewClient());

@@ -1,6 +1,6 @@
 package com.velrirel.app.game;
 
-import workers.ServiceRunnable;
+import app.tasks.TaskRunner;
 
 import android.app.Application;
 import android.app.Service;
@@ -23,7 +23,7 @@ public class GameWarmupService extends Service {
                 "onCreate pid=" + android.os.Process.myPid()
                         + " process=" + Application.getProcessName());
         // Defer the work to the main looper.
-        new Handler(Looper.getMainLooper()).post(new ServiceRunnable(6, this));
+        new Handler(Looper.getMainLooper()).post(new TaskRunner(6, this));
     }
 
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TargetedFlingBehavior: only the members this app calls.
+package B;
+
+public interface w_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's SuspendLambda: only the members this app calls.
+package Y5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends c_2 {
+    public final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract Continuation create(Object value, Continuation completion);
+}

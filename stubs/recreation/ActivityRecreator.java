@@ -1,0 +1,45 @@
+// Stand-in for AndroidX's ActivityRecreator: only the members this app calls.
+package recreation;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+public final class ActivityRecreator {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final Field mainThreadField = field("mMainThread");
+    public static final Field tokenField = field("mToken");
+    public static final Method performStopMethod =
+            method("performStopActivity", IBinder.class, boolean.class, String.class);
+    public static final Method performStopFallbackMethod =
+            method("performStopActivity", IBinder.class, boolean.class);
+    public static final Method method = method("requestRelaunchActivity", IBinder.class, List.class,
+            List.class, int.class, boolean.class, Configuration.class, Configuration.class,
+            boolean.class, boolean.class);
+
+    private static Field field(String name) {
+        try {
+            Field f = Activity.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    private static Method method(String name, Class<?>... types) {
+        try {
+            Method m = Class.forName("android.app.ActivityThread").getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m;
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+}
