@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.Messenger;
+import android.util.Log;
 
 import com.velrirel.app.game.CocosGameActivity;
 import com.velrirel.app.game.DalraNexService;
@@ -37,7 +38,12 @@ public final class BridgeMessageHandler implements Handler.Callback {
                 if (data != null) {
                     int requestId = data.getInt("reqId", -1);
                     String resultJson = data.getString("resultJson");
-                    data.getString("error");
+                    String error = data.getString("error");
+                    // An error reply carries no result, so the callback gets null, as when the
+                    // service is not bound; the error text goes to the log.
+                    if (error != null) {
+                        Log.w("CocosGameActivity", "bridge error for reqId " + requestId + ": " + error);
+                    }
                     // Removing the entry makes each callback fire at most once. A missing or
                     // unknown reqId (default -1) matches nothing and is dropped.
                     StringCallback remove = (StringCallback) cocosGameActivity.pendingCallbacks.remove(Integer.valueOf(requestId));

@@ -93,7 +93,7 @@ public final class ChevronDrawable extends Drawable {
                         drawable.getOutline(outline);
                     }
                 } else if (actionBarContainer.mSplitBackground != null) {
-                    actionBarContainer.mBackground.getOutline(outline);
+                    actionBarContainer.mSplitBackground.getOutline(outline);
                 }
                 break;
             default:

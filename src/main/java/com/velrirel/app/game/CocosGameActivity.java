@@ -74,6 +74,7 @@ public class CocosGameActivity extends Activity {
     public final AtomicInteger requestIdCounter = new AtomicInteger(0);
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final ActivityUiTask overlayTimeout = new ActivityUiTask(this, 0);
 
     public final Messenger replyMessenger = new Messenger(
             new Handler(Looper.getMainLooper(), new BridgeMessageHandler(this, 0)));
@@ -289,8 +290,8 @@ public class CocosGameActivity extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
-        // task posted after 12 s
-        mainHandler.postDelayed(new ActivityUiTask(this, 0), 12000);
+        // task posted after 12 s; onDestroy removes it if it has not run by then
+        mainHandler.postDelayed(overlayTimeout, 12000);
 
 
         // Bind service + load game
@@ -309,6 +310,7 @@ public class CocosGameActivity extends Activity {
 
     @Override
     public final void onDestroy() {
+        mainHandler.removeCallbacks(overlayTimeout);
         if (serviceBound) {
             try { unbindService(serviceConnection); } catch (Throwable ignored) {}
             serviceBound = false;
