@@ -28,12 +28,10 @@ public final class ExpressIntegrityRequester implements IntegrityTokenRequester 
      * Returns at once. The work runs later on the connection manager's handler, and the returned
      * result completes when that task finishes.
      */
-    @Override // integrity.IntegrityTokenRequester
+    @Override
     public final PendingResult requestToken(StandardTokenRequest standardTokenRequest) {
         IntegrityServiceClient integrityServiceClient = this.holder.client;
-        long projectNumber = this.projectNumber;
-        long nonce = this.nonce;
-        integrityServiceClient.logger.log("requestExpressIntegrityToken(%s)", Long.valueOf(nonce));
+        integrityServiceClient.logger.log("requestExpressIntegrityToken(%s)", nonce);
         PendingResultSource resultSource = new PendingResultSource();
         TokenRequestTask tokenRequestTask = new TokenRequestTask(integrityServiceClient, resultSource, standardTokenRequest, projectNumber, nonce, resultSource);
         ServiceConnectionManager connectionManager = integrityServiceClient.connectionManager;

@@ -6,7 +6,7 @@ package integrity;
 public final class IntegrityClientHolder {
     public final IntegrityServiceClient client;
 
-    public IntegrityClientHolder(IntegrityServiceClient integrityServiceClient) {
-        this.client = integrityServiceClient;
+    public IntegrityClientHolder(IntegrityServiceClient client) {
+        this.client = client;
     }
 }

@@ -18,7 +18,7 @@ public final class ServiceConnectedTask implements Runnable {
         this.binder = binder;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ((ServiceConnectionManager) this.connection.target).onConnected(this.binder);
     }

@@ -10,9 +10,9 @@ public final class StandardTokenRequest {
     public final String requestHash;
     public final Set verdictOptOut;
 
-    public StandardTokenRequest(String str, Set set) {
-        this.requestHash = str;
-        this.verdictOptOut = set;
+    public StandardTokenRequest(String requestHash, Set verdictOptOut) {
+        this.requestHash = requestHash;
+        this.verdictOptOut = verdictOptOut;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class StandardTokenRequest {
         }
         if (obj instanceof StandardTokenRequest) {
             StandardTokenRequest standardTokenRequest = (StandardTokenRequest) obj;
-            String str = this.requestHash;
+            String ownHash = this.requestHash;
             String otherHash = standardTokenRequest.requestHash;
             // Null-safe comparison, so two null hashes count as equal.
-            if (str != null ? str.equals(otherHash) : otherHash == null) {
+            if (ownHash != null ? ownHash.equals(otherHash) : otherHash == null) {
                 if (this.verdictOptOut.equals(standardTokenRequest.verdictOptOut)) {
                     return true;
                 }
@@ -36,9 +36,9 @@ public final class StandardTokenRequest {
 
     @Override
     public final int hashCode() {
-        String str = this.requestHash;
+        String hash = this.requestHash;
         // A null hash contributes 0 before the set's hash is mixed in.
-        return (((str == null ? 0 : str.hashCode()) ^ 1000003) * 1000003) ^ this.verdictOptOut.hashCode();
+        return (((hash == null ? 0 : hash.hashCode()) ^ 1000003) * 1000003) ^ this.verdictOptOut.hashCode();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TokenRequestTask extends ServiceTask {
         this.nonce = nonce;
     }
 
-    @Override // serviceconnection.ServiceTask
+    @Override
     protected final void execute() throws Exception {
         IBinder service = this.client.connectionManager.getService();
         Parcel data = Parcel.obtain();

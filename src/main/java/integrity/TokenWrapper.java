@@ -6,7 +6,7 @@ package integrity;
 public final class TokenWrapper {
     public final String token;
 
-    public TokenWrapper(String str) {
-        this.token = str;
+    public TokenWrapper(String token) {
+        this.token = token;
     }
 }

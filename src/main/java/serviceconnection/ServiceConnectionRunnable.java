@@ -9,12 +9,12 @@ public final class ServiceConnectionRunnable implements Runnable {
     public final int kind;
     public final BridgeServiceConnection connection;
 
-    public ServiceConnectionRunnable(int i, BridgeServiceConnection connection) {
-        this.kind = i;
+    public ServiceConnectionRunnable(int kind, BridgeServiceConnection connection) {
+        this.kind = kind;
         this.connection = connection;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:

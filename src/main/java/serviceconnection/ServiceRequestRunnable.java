@@ -18,7 +18,7 @@ public final class ServiceRequestRunnable extends ServiceTask {
         this.task = task;
     }
 
-    @Override // serviceconnection.ServiceTask
+    @Override
     protected final void execute() {
         this.manager.submit(this);
     }

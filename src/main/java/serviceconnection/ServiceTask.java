@@ -14,7 +14,7 @@ public abstract class ServiceTask implements Runnable {
 
     protected abstract void execute() throws Exception;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             execute();
