@@ -15,16 +15,15 @@ public final class ActivityUiTask implements Runnable {
     public final int kind;
     public final CocosGameActivity activity;
 
-    public ActivityUiTask(CocosGameActivity cocosGameActivity, int i) {
-        this.kind = i;
-        this.activity = cocosGameActivity;
+    public ActivityUiTask(CocosGameActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int i = this.kind;
         CocosGameActivity cocosGameActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The started flag makes the fade run once, even if the splash signal arrives
                 // again.
@@ -47,7 +46,7 @@ public final class ActivityUiTask implements Runnable {
                 try {
                     Intent intent = new Intent();
                     intent.setClassName(cocosGameActivity.getPackageName(), "com.velrirel.app.MainActivity");
-                    intent.addFlags(537001984);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     cocosGameActivity.startActivity(intent);
                     // Zero enter and exit animations make the switch instant.
                     cocosGameActivity.overridePendingTransition(0, 0);

@@ -7,16 +7,15 @@ import com.velrirel.app.game.CocosGameActivity;
 public final class BagJsBridge {
     public final CocosGameActivity activity;
 
-    public BagJsBridge(CocosGameActivity cocosGameActivity) {
-        this.activity = cocosGameActivity;
+    public BagJsBridge(CocosGameActivity activity) {
+        this.activity = activity;
     }
 
     @JavascriptInterface
-    public void postMessage(String str) {
+    public void postMessage(String message) {
         // The message text is ignored, and the requestBag result is discarded by the no-op
         // callback.
-        CocosGameActivity cocosGameActivity = this.activity;
-        CocosGameActivity.postToMain(cocosGameActivity);
-        CocosGameActivity.sendRequest(cocosGameActivity, "requestBag", null, new NoOpStringCallback());
+        CocosGameActivity.postToMain(activity);
+        CocosGameActivity.sendRequest(activity, "requestBag", null, new NoOpStringCallback());
     }
 }

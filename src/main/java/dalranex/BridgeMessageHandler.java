@@ -19,12 +19,12 @@ public final class BridgeMessageHandler implements Handler.Callback {
     public final int kind;
     public final ContextWrapper target;
 
-    public BridgeMessageHandler(ContextWrapper contextWrapper, int i) {
-        this.kind = i;
-        this.target = contextWrapper;
+    public BridgeMessageHandler(ContextWrapper target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // android.os.Handler.Callback
+    @Override
     public final boolean handleMessage(Message message) {
         switch (this.kind) {
             case 0:
@@ -46,9 +46,9 @@ public final class BridgeMessageHandler implements Handler.Callback {
                     }
                     // Removing the entry makes each callback fire at most once. A missing or
                     // unknown reqId (default -1) matches nothing and is dropped.
-                    StringCallback remove = (StringCallback) cocosGameActivity.pendingCallbacks.remove(Integer.valueOf(requestId));
-                    if (remove != null) {
-                        remove.onResult(resultJson);
+                    StringCallback callback = cocosGameActivity.pendingCallbacks.remove(requestId);
+                    if (callback != null) {
+                        callback.onResult(resultJson);
                     }
                 }
                 return true;
@@ -57,11 +57,11 @@ public final class BridgeMessageHandler implements Handler.Callback {
                 if (message.what != 1) {
                     return false;
                 }
-                Bundle data2 = message.getData();
-                if (data2 != null) {
-                    int replyRequestId = data2.getInt("reqId", -1);
-                    String method = data2.getString("method");
-                    String argsJson = data2.getString("argsJson");
+                Bundle request = message.getData();
+                if (request != null) {
+                    int replyRequestId = request.getInt("reqId", -1);
+                    String method = request.getString("method");
+                    String argsJson = request.getString("argsJson");
                     Messenger messenger = message.replyTo;
                     // Without a method name or replyTo there is no way to answer, so the message
                     // is dropped without a reply.

@@ -24,16 +24,16 @@ public final class BridgeResult implements MethodChannel.Result {
     public final void success(Object result) {
         // Removing the entry answers each reqId at most once. A later or unknown reply finds
         // nothing and sends nothing.
-        Messenger cocos = (Messenger) svc.pendingRequests.remove(reqId);
+        Messenger cocos = svc.pendingRequests.remove(reqId);
         if (cocos == null) return;
         // A null result is forwarded as null, not as the string "null".
-        String str = result == null ? null : result.toString();
-        DalraNexService.sendReply(cocos, replyId, str, null);
+        String resultJson = result == null ? null : result.toString();
+        DalraNexService.sendReply(cocos, replyId, resultJson, null);
     }
 
     @Override
     public final void error(String code, String message, Object details) {
-        Messenger cocos = (Messenger) svc.pendingRequests.remove(reqId);
+        Messenger cocos = svc.pendingRequests.remove(reqId);
         if (cocos == null) return;
         // Error text is "code:message", so code "E1" with message "bad" gives "E1:bad". A null
         // part prints as "null".
@@ -43,7 +43,7 @@ public final class BridgeResult implements MethodChannel.Result {
 
     @Override
     public final void notImplemented() {
-        Messenger cocos = (Messenger) svc.pendingRequests.remove(reqId);
+        Messenger cocos = svc.pendingRequests.remove(reqId);
         if (cocos == null) return;
         DalraNexService.sendReply(cocos, replyId, null, "not-implemented");
     }

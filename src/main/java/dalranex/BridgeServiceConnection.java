@@ -20,12 +20,12 @@ public final class BridgeServiceConnection implements ServiceConnection {
     public final int kind;
     public final Object target;
 
-    public BridgeServiceConnection(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BridgeServiceConnection(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         switch (this.kind) {
             case 0:
@@ -37,15 +37,14 @@ public final class BridgeServiceConnection implements ServiceConnection {
             default:
                 ServiceConnectionManager connectionManager = (ServiceConnectionManager) this.target;
                 connectionManager.logger.log("ServiceConnectionImpl.onServiceConnected(%s)", componentName);
-                ServiceConnectedTask serviceConnectedTask = new ServiceConnectedTask(this, iBinder);
                 // Connect work is posted to the manager's handler, so it runs in order with
                 // requests posted there.
-                connectionManager.getHandler().post(serviceConnectedTask);
+                connectionManager.getHandler().post(new ServiceConnectedTask(this, iBinder));
                 break;
         }
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         switch (this.kind) {
             case 0:
@@ -59,8 +58,7 @@ public final class BridgeServiceConnection implements ServiceConnection {
                 connectionManager.logger.log("ServiceConnectionImpl.onServiceDisconnected(%s)", componentName);
                 // Disconnect handling also goes through the handler, keeping it ordered after any
                 // pending connect work.
-                ServiceConnectionRunnable connectionRunnable = new ServiceConnectionRunnable(0, this);
-                connectionManager.getHandler().post(connectionRunnable);
+                connectionManager.getHandler().post(new ServiceConnectionRunnable(0, this));
                 break;
         }
     }

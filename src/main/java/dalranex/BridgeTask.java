@@ -15,20 +15,20 @@ public final class BridgeTask implements Runnable {
     public final String paramsJson;
     public final int kind;
 
-    public BridgeTask(VerPayBridge verPayBridge, String callbackId, String paramsJson, int i) {
-        this.bridge = verPayBridge;
+    public BridgeTask(VerPayBridge bridge, String callbackId, String paramsJson, int kind) {
+        this.bridge = bridge;
         this.callbackId = callbackId;
         this.paramsJson = paramsJson;
-        this.kind = i;
+        this.kind = kind;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         CocosGameActivity activity = this.bridge.activity;
         activity.pendingPayId = this.callbackId;
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.velrirel.app.PaymentSheetActivity");
         intent.putExtra("args", this.paramsJson);
-        activity.startActivityForResult(intent, 20481);
+        activity.startActivityForResult(intent, CocosGameActivity.requestPayment);
     }
 }

@@ -1,10 +1,12 @@
 package dalranex;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -28,22 +30,22 @@ public final class ChevronDrawable extends Drawable {
         this.target = actionBarContainer;
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void draw(Canvas canvas) {
         switch (this.kind) {
             case 0:
                 Rect bounds = getBounds();
-                float fCenterX = bounds.centerX();
-                float fCenterY = bounds.centerY();
+                float centerX = bounds.centerX();
+                float centerY = bounds.centerY();
                 // Arm height is a quarter of the shorter side and depth is half of that. For
                 // example, 40×40 bounds give a chevron 20 px tall and 10 px deep.
-                float fMin = Math.min(bounds.width(), bounds.height()) * 0.25f;
-                float f3 = 0.5f * fMin;
+                float armHeight = Math.min(bounds.width(), bounds.height()) * 0.25f;
+                float depth = 0.5f * armHeight;
                 Path path = new Path();
-                float f5 = fCenterX + f3;
-                path.moveTo(f5, fCenterY - fMin);
-                path.lineTo(fCenterX - f3, fCenterY);
-                path.lineTo(f5, fCenterY + fMin);
+                float armEndX = centerX + depth;
+                path.moveTo(armEndX, centerY - armHeight);
+                path.lineTo(centerX - depth, centerY);
+                path.lineTo(armEndX, centerY + armHeight);
                 canvas.drawPath(path, (Paint) this.target);
                 break;
             default:
@@ -51,46 +53,46 @@ public final class ChevronDrawable extends Drawable {
                 // Split mode draws only the split background. Otherwise it draws the main
                 // background, then the stacked background over it when stacked.
                 if (!actionBarContainer.mIsSplit) {
-                    Drawable drawable = actionBarContainer.mBackground;
-                    if (drawable != null) {
-                        drawable.draw(canvas);
+                    Drawable background = actionBarContainer.mBackground;
+                    if (background != null) {
+                        background.draw(canvas);
                     }
-                    Drawable drawable2 = actionBarContainer.mStackedBackground;
-                    if (drawable2 != null && actionBarContainer.mIsStacked) {
-                        drawable2.draw(canvas);
+                    Drawable stackedBackground = actionBarContainer.mStackedBackground;
+                    if (stackedBackground != null && actionBarContainer.mIsStacked) {
+                        stackedBackground.draw(canvas);
                     }
                 } else {
-                    Drawable drawable3 = actionBarContainer.mSplitBackground;
-                    if (drawable3 != null) {
-                        drawable3.draw(canvas);
+                    Drawable splitBackground = actionBarContainer.mSplitBackground;
+                    if (splitBackground != null) {
+                        splitBackground.draw(canvas);
                     }
                 }
                 break;
         }
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getOpacity() {
         switch (this.kind) {
             case 0:
-                return -3;
+                return PixelFormat.TRANSLUCENT;
             default:
-                return 0;
+                return PixelFormat.UNKNOWN;
         }
     }
 
     /**
      * Kind 1 copies the outline from the container's background; kind 0 keeps the default.
      */
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public void getOutline(Outline outline) {
         switch (this.kind) {
             case 1:
                 ActionBarContainer actionBarContainer = (ActionBarContainer) this.target;
                 if (!actionBarContainer.mIsSplit) {
-                    Drawable drawable = actionBarContainer.mBackground;
-                    if (drawable != null) {
-                        drawable.getOutline(outline);
+                    Drawable background = actionBarContainer.mBackground;
+                    if (background != null) {
+                        background.getOutline(outline);
                     }
                 } else if (actionBarContainer.mSplitBackground != null) {
                     actionBarContainer.mSplitBackground.getOutline(outline);
@@ -105,7 +107,7 @@ public final class ChevronDrawable extends Drawable {
     /**
      * Alpha and color filter reach only kind 0's paint; kind 1 ignores them.
      */
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setAlpha(int alpha) {
         switch (this.kind) {
             case 0:
@@ -116,7 +118,7 @@ public final class ChevronDrawable extends Drawable {
         }
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setColorFilter(ColorFilter colorFilter) {
         switch (this.kind) {
             case 0:
@@ -132,9 +134,9 @@ public final class ChevronDrawable extends Drawable {
      */
     public ChevronDrawable(CocosGameActivity activity) {
         this.kind = 0;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.target = paint;
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(activity.getResources().getDisplayMetrics().density * 2.0f);
         paint.setStrokeCap(Paint.Cap.ROUND);

@@ -20,12 +20,12 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
@@ -45,12 +45,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With no View parent, it only logs.
                 PayButtonView payButtonView = (PayButtonView) this.target;
                 ViewParent parent = payButtonView.getParent();
-                View view2 = null;
+                View parentView = null;
                 if (parent instanceof View) {
-                    view2 = (View) parent;
+                    parentView = (View) parent;
                 }
-                if (view2 != null) {
-                    view2.performClick();
+                if (parentView != null) {
+                    parentView.performClick();
                 } else {
                     Log.e("StripeReactNative", "Unable to find parent of GooglePayButtonView.");
                 }

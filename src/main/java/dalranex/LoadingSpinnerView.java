@@ -2,6 +2,7 @@ package dalranex;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -22,7 +23,7 @@ public final class LoadingSpinnerView extends View {
 
     public LoadingSpinnerView(CocosGameActivity activity) {
         super(activity);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.strokePaint = paint;
         paint.setStyle(Paint.Style.STROKE);
         // Stroke of 3 dp, for example 9 px at density 3.
@@ -37,41 +38,40 @@ public final class LoadingSpinnerView extends View {
         this.spinAnimator = animator;
     }
 
-    @Override // android.view.View
+    @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Started on attach and cancelled on detach, so a removed spinner stops animating.
         this.spinAnimator.start();
     }
 
-    @Override // android.view.View
+    @Override
     public final void onDetachedFromWindow() {
         this.spinAnimator.cancel();
         super.onDetachedFromWindow();
     }
 
-    @Override // android.view.View
+    @Override
     public final void onDraw(Canvas canvas) {
         float width = getWidth();
         float height = getHeight();
         // The radius leaves a 2 px margin on each side. For example, a 100×60 view gives radius
         // 28.
-        float min = ((Math.min(width, height) - 4.0f) / 2.0f);
-        float f3 = width / 2.0f;
-        float f5 = height / 2.0f;
-        this.arcBounds.set(f3 - min, f5 - min, f3 + min, f5 + min);
+        float radius = ((Math.min(width, height) - 4.0f) / 2.0f);
+        float centerX = width / 2.0f;
+        float centerY = height / 2.0f;
+        this.arcBounds.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
         // Fixed sweep of 270°, three quarters of a turn.
-        float degrees = (float) Math.toDegrees(6.2831855f * 0.75);
+        float sweepDegrees = (float) Math.toDegrees(6.2831855f * 0.75);
         // Start angle is the fraction of a turn minus 90°, so fraction 0 starts at the top.
-        float degrees2 = (float) Math.toDegrees(this.sweepFraction * 6.2831855f - 1.5707964f);
+        float startDegrees = (float) Math.toDegrees(this.sweepFraction * 6.2831855f - 1.5707964f);
         // Gradient stops from 0 to 0.75 span the same 270° as the arc. Rotating the gradient by
         // the start angle keeps its fade aligned with the arc.
-        SweepGradient sweepGradient = new SweepGradient(f3, f5, new int[]{872415231, -1}, new float[]{0.0f, 0.75f});
+        SweepGradient sweepGradient = new SweepGradient(centerX, centerY, new int[]{872415231, Color.WHITE}, new float[]{0.0f, 0.75f});
         Matrix matrix = new Matrix();
-        matrix.setRotate(degrees2, f3, f5);
+        matrix.setRotate(startDegrees, centerX, centerY);
         sweepGradient.setLocalMatrix(matrix);
-        Paint paintBag = this.strokePaint;
-        paintBag.setShader(sweepGradient);
-        canvas.drawArc(this.arcBounds, degrees2, degrees, false, paintBag);
+        this.strokePaint.setShader(sweepGradient);
+        canvas.drawArc(this.arcBounds, startDegrees, sweepDegrees, false, this.strokePaint);
     }
 }

@@ -7,20 +7,18 @@ import com.velrirel.app.game.CocosGameActivity;
 public final class LoginJsBridge {
     public final CocosGameActivity activity;
 
-    public LoginJsBridge(CocosGameActivity cocosGameActivity) {
-        this.activity = cocosGameActivity;
+    public LoginJsBridge(CocosGameActivity activity) {
+        this.activity = activity;
     }
 
     @JavascriptInterface
-    public void postMessage(String str) {
+    public void postMessage(String message) {
         // Message "1" means log out, then log in again. Anything else, including null, first asks
         // for a cached token.
-        boolean z = "1".equals(str);
-        CocosGameActivity cocosGameActivity = this.activity;
-        if (z) {
-            CocosGameActivity.sendRequest(cocosGameActivity, "requestLogout", null, new LoginResponseCallback(0, this));
+        if ("1".equals(message)) {
+            CocosGameActivity.sendRequest(activity, "requestLogout", null, new LoginResponseCallback(0, this));
         } else {
-            CocosGameActivity.sendRequest(cocosGameActivity, "requestToken", null, new LoginResponseCallback(1, this));
+            CocosGameActivity.sendRequest(activity, "requestToken", null, new LoginResponseCallback(1, this));
         }
     }
 }

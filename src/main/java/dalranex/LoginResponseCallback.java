@@ -12,13 +12,13 @@ public final class LoginResponseCallback implements StringCallback {
     public final int kind;
     public final Object target;
 
-    public LoginResponseCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LoginResponseCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // dalranex.StringCallback
-    public final void onResult(String str) {
+    @Override
+    public final void onResult(String result) {
         switch (this.kind) {
             case 0:
                 LoginJsBridge loginJsBridge = (LoginJsBridge) this.target;
@@ -29,7 +29,7 @@ public final class LoginResponseCallback implements StringCallback {
                 break;
             case 1:
                 LoginJsBridge loginJsBridge2 = (LoginJsBridge) this.target;
-                String cachedToken = CocosGameActivity.unquoteJsonString(str, "");
+                String cachedToken = CocosGameActivity.unquoteJsonString(result, "");
                 // With no cached token, the flow falls back to requestLogin. Its result goes to
                 // kind 2, which reports failure instead of retrying.
                 if (!TextUtils.isEmpty(cachedToken)) {
@@ -44,7 +44,7 @@ public final class LoginResponseCallback implements StringCallback {
             // here.
             case 2:
                 LoginJsBridge loginJsBridge3 = (LoginJsBridge) this.target;
-                String retryToken = CocosGameActivity.unquoteJsonString(str, "");
+                String retryToken = CocosGameActivity.unquoteJsonString(result, "");
                 if (!TextUtils.isEmpty(retryToken)) {
                     loginJsBridge3.activity.token = retryToken;
                     loginJsBridge3.activity.runJavascript("window.onLoginResponse(true, " + CocosGameActivity.jsonQuote(retryToken) + ");");
@@ -54,7 +54,7 @@ public final class LoginResponseCallback implements StringCallback {
                 break;
             case 3:
                 LoginJsBridge loginJsBridge4 = (LoginJsBridge) this.target;
-                String loginToken = CocosGameActivity.unquoteJsonString(str, "");
+                String loginToken = CocosGameActivity.unquoteJsonString(result, "");
                 if (!TextUtils.isEmpty(loginToken)) {
                     loginJsBridge4.activity.token = loginToken;
                     loginJsBridge4.activity.runJavascript("window.onLoginResponse(true, " + CocosGameActivity.jsonQuote(loginToken) + ");");
@@ -67,7 +67,7 @@ public final class LoginResponseCallback implements StringCallback {
                 // when it is empty.
                 TokenBridge tokenBridge = (TokenBridge) this.target;
                 CocosGameActivity cocosGameActivity = tokenBridge.activity;
-                String verifiedToken = CocosGameActivity.unquoteJsonString(str, cocosGameActivity.token);
+                String verifiedToken = CocosGameActivity.unquoteJsonString(result, cocosGameActivity.token);
                 if (TextUtils.isEmpty(verifiedToken)) {
                     cocosGameActivity.runJavascript("window.VerTokenResponse(false, null);");
                 } else {

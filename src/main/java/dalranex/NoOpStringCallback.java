@@ -4,7 +4,7 @@ package dalranex;
  * For requests whose result is not needed; the result is ignored.
  */
 public final class NoOpStringCallback implements StringCallback {
-    @Override // dalranex.StringCallback
-    public final void onResult(String str) {
+    @Override
+    public final void onResult(String result) {
     }
 }

@@ -8,8 +8,8 @@ import android.webkit.WebViewClient;
  * Only logs finished page URLs; every other callback keeps the default behaviour.
  */
 public final class PageLoggingWebViewClient extends WebViewClient {
-    @Override // android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
-        Log.d("CocosGameActivity", "onPageFinished " + str);
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        Log.d("CocosGameActivity", "onPageFinished " + url);
     }
 }

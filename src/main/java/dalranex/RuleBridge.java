@@ -16,7 +16,6 @@ public final class RuleBridge {
 
     @JavascriptInterface
     public void postMessage(String reason) {
-        CocosGameActivity activity = this.activity;
         CocosGameActivity.postToMain(activity);
         // A null argument is sent as an empty string, so the request payload is never null.
         CocosGameActivity.sendRequest(activity, "requestRule", reason == null ? "" : reason, new NoOpStringCallback());

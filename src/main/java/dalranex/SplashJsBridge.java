@@ -8,16 +8,15 @@ import com.velrirel.app.game.CocosGameActivity;
 public final class SplashJsBridge {
     public final CocosGameActivity activity;
 
-    public SplashJsBridge(CocosGameActivity cocosGameActivity) {
-        this.activity = cocosGameActivity;
+    public SplashJsBridge(CocosGameActivity activity) {
+        this.activity = activity;
     }
 
     @JavascriptInterface
-    public void postMessage(String str) {
+    public void postMessage(String message) {
         Log.d("CocosGameActivity", "VerClose -> remove splash");
-        CocosGameActivity cocosGameActivity = this.activity;
         // JavaScript calls arrive off the main thread, so the overlay fade is posted to the main
         // handler. Repeat calls fade only once.
-        cocosGameActivity.mainHandler.post(new ActivityUiTask(cocosGameActivity, 0));
+        activity.mainHandler.post(new ActivityUiTask(activity, 0));
     }
 }

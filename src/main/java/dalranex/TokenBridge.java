@@ -18,7 +18,6 @@ public final class TokenBridge {
     public void postMessage(String ignored) {
         // The argument is ignored. The request carries a null payload, and the reply goes to this
         // callback.
-        LoginResponseCallback tokenCallback = new LoginResponseCallback(4, this);
-        CocosGameActivity.sendRequest(activity, "requestToken", null, tokenCallback);
+        CocosGameActivity.sendRequest(activity, "requestToken", null, new LoginResponseCallback(4, this));
     }
 }

@@ -16,7 +16,6 @@ public final class UrlBridge {
 
     @JavascriptInterface
     public void postMessage(String url) {
-        CocosGameActivity activity = this.activity;
         CocosGameActivity.postToMain(activity);
         // A null argument is sent as an empty string, so the request payload is never null.
         CocosGameActivity.sendRequest(activity, "requestUrl", url == null ? "" : url, new NoOpStringCallback());

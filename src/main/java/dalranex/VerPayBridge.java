@@ -33,7 +33,6 @@ public final class VerPayBridge {
             // read before the failure.
             Log.w("CocosGameActivity", "VerPay parse: " + t.getMessage());
         }
-        String finalParamsForNested = paramsJson;
-        activity.mainHandler.post(new BridgeTask(this, callbackId, finalParamsForNested, 0));
+        activity.mainHandler.post(new BridgeTask(this, callbackId, paramsJson, 0));
     }
 }

@@ -13,13 +13,13 @@ public final class JsEvalRunnable implements Runnable {
     public final CocosGameActivity activity;
     public final String js;
 
-    public JsEvalRunnable(int i, CocosGameActivity cocosGameActivity, String str) {
-        this.kind = i;
-        this.activity = cocosGameActivity;
-        this.js = str;
+    public JsEvalRunnable(int kind, CocosGameActivity activity, String js) {
+        this.kind = kind;
+        this.activity = activity;
+        this.js = js;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         WebView webView = this.activity.webView;
         if (webView != null) {

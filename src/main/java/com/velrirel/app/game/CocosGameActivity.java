@@ -60,7 +60,7 @@ public class CocosGameActivity extends Activity {
 
     public boolean started = false;
     public static final int resultCodeNone = 0;
-    private static final int requestPayment = 20481;
+    public static final int requestPayment = 20481;
 
     public RootFrameLayout overlay;
     public WebView webView;
@@ -125,8 +125,7 @@ public class CocosGameActivity extends Activity {
     // ── JS 执行 ──
 
     public final void runJavascript(String js) {
-        JsEvalRunnable task = new JsEvalRunnable(3, this, js);
-        mainHandler.post(task);
+        mainHandler.post(new JsEvalRunnable(3, this, js));
     }
 
     // ── Lifecycle ──
@@ -210,7 +209,6 @@ public class CocosGameActivity extends Activity {
         webView.addJavascriptInterface(new RuleBridge(this), "VerRule");
         webView.addJavascriptInterface(new UrlBridge(this), "VerUrl");
 
-        this.webView = webView;
         root.addView(webView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

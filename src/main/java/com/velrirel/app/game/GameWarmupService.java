@@ -29,7 +29,7 @@ public class GameWarmupService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        return 2;  // 2 == START_NOT_STICKY
+        return START_NOT_STICKY;
     }
 
     @Override
