@@ -60,7 +60,7 @@ public final class ResetScreenDispatchFunction implements c_2 {
      * the wrong type for this instance's switchingField fails with ClassCastException here, before
      * the target runs. The target's result is returned unchanged.
      */
-    @Override // g6.c_2
+    @Override
     public final Object invoke(Object argument) {
         switch (this.switchingField) {
             // Case numbers are the contract with whoever constructs this class. Renumbering or

@@ -79,7 +79,7 @@ public final class BottomSheetContentFunction implements e_2 {
      * variant. Only the two captured values change type from branch to branch. A null second
      * argument passes the Integer cast.
      */
-    @Override // g6.e_2
+    @Override
     public final Object invoke(Object composerObject, Object flagObject) {
         int selectedVariant = this.variant;
         int changedFlags = this.changed;

@@ -21,7 +21,7 @@ public final class BottomSheetNavigatorFunction implements c_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // g6.c_2
+    @Override
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
