@@ -101,20 +101,20 @@ class DispatchLambda(
     // any effect.
     return when (kind) {
       0 -> {
-        val view = captured as e_2
+        val mutex = captured as e_2
         val cause = arg1 as Throwable?
         val cancel = arg2 as y_2?
         val source = arg3 as W5.g_2?
-        e_2.g.set(view, null)
-        view.f(null)
+        e_2.g.set(mutex, null)
+        mutex.f(null)
         unit
       }
       1 -> {
-        val view = captured as i_2
+        val semaphore = captured as i_2
         val cause = arg1 as Throwable?
         val cancel = arg2 as y_2?
         val source = arg3 as W5.g_2?
-        view.b()
+        semaphore.b()
         unit
       }
       2 -> {
@@ -227,17 +227,17 @@ class DispatchLambda(
         result
       }
       5 -> {
-        val captures = captured as F0_2
+        val sizeState = captured as F0_2
         val scope = arg1 as e0_2
         val measurable = arg2 as b0_2
         val constraints = arg3 as p1.a_2
         // minSize packs two 32-bit values into one long. For minSize = (40L shl 32) or 12L, the
         // upper half 40 feeds the first bound and the lower half 12 feeds the second.
-        val minSize = captures.f
+        val minSize = sizeState.f
         val incoming = constraints.a
-        val maxWidth = p1.a_2.j(incoming)
+        val minWidth = p1.a_2.j(incoming)
         val bounds = constraints.a
-        val placeable: r0_2 = measurable.B(p1.a_2.a(L3.a_2.n((minSize shr 32).toInt(), maxWidth, p1.a_2.h(bounds)), 0,
+        val placeable: r0_2 = measurable.B(p1.a_2.a(L3.a_2.n((minSize shr 32).toInt(), minWidth, p1.a_2.h(bounds)), 0,
             L3.a_2.n((minSize and 0xffffffffL).toInt(), p1.a_2.i(bounds), p1.a_2.g(bounds)), 0, 10, incoming))
         val width = placeable.e
         val height = placeable.f
@@ -294,7 +294,7 @@ class DispatchLambda(
         handled
       }
       7 -> {
-        val captures = captured as Y.i0_2
+        val manager = captured as Y.i0_2
         val modifier = arg1 as q_2
         val composer = arg2 as n_2
         arg3 as Int
@@ -309,12 +309,12 @@ class DispatchLambda(
           composerImpl.h0(sizeSlot)
         }
         val sizeState = sizeSlot as c0.b0_2
-        val managerChanged = composerImpl.h(captures)
+        val managerChanged = composerImpl.h(manager)
         var centerSlot = composerImpl.L()
-        // The center lambda depends on captures, while the positioned lambda depends only on
+        // The center lambda depends on manager, while the positioned lambda depends only on
         // density. Each is rebuilt on its own key.
         if (managerChanged || centerSlot === emptyMarker) {
-          centerSlot = C_2(15, captures, sizeState)
+          centerSlot = C_2(15, manager, sizeState)
           composerImpl.h0(centerSlot)
         }
         val center = centerSlot as g6.a_2
@@ -367,8 +367,8 @@ class DispatchLambda(
         SuccessContentKt.o(state, arg1 as Boolean, arg2 as n_2, arg3 as Int)
       }
       17 -> {
-        val bottomSheetContent = captured as I.C_2
-        `ComposableSingletons$LayoutKt`.b(bottomSheetContent, arg1 as G.o0_2, arg2 as n_2, arg3 as Int)
+        val pagerState = captured as I.C_2
+        `ComposableSingletons$LayoutKt`.b(pagerState, arg1 as G.o0_2, arg2 as n_2, arg3 as Int)
       }
       18 -> {
         val state = captured as PaymentMethodState
@@ -379,8 +379,8 @@ class DispatchLambda(
         WalletScreenKt.I(wallet, arg1 as G.B_2, arg2 as n_2, arg3 as Int)
       }
       20 -> {
-        val expandedPaymentMethodState = captured as WalletUiState
-        WalletScreenKt.u(expandedPaymentMethodState, arg1 as y.I_2, arg2 as n_2, arg3 as Int)
+        val state = captured as WalletUiState
+        WalletScreenKt.u(state, arg1 as y.I_2, arg2 as n_2, arg3 as Int)
       }
       21 -> {
         val context = captured as Context
