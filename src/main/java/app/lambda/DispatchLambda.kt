@@ -31,7 +31,6 @@ import android.content.Context
 
 import b1.H_2
 import b1.I_2
-import b1.Q_2
 import b1.S_2
 
 import c0.Z_2
@@ -145,8 +144,7 @@ class DispatchLambda(
         val from = arg1 as K0.y_2?
         val to = arg2 as K0.y_2
         val progress = arg3 as w0.b_2?
-        val target = to.c
-        anchor.f.a(target, B_2.d)
+        anchor.f.a(to.c, B_2.d)
         unit
       }
       4 -> {
@@ -236,9 +234,8 @@ class DispatchLambda(
         val minSize = sizeState.f
         val incoming = constraints.a
         val minWidth = p1.a_2.j(incoming)
-        val bounds = constraints.a
-        val placeable: r0_2 = measurable.B(p1.a_2.a(L3.a_2.n((minSize shr 32).toInt(), minWidth, p1.a_2.h(bounds)), 0,
-            L3.a_2.n((minSize and 0xffffffffL).toInt(), p1.a_2.i(bounds), p1.a_2.g(bounds)), 0, 10, incoming))
+        val placeable: r0_2 = measurable.B(p1.a_2.a(L3.a_2.n((minSize shr 32).toInt(), minWidth, p1.a_2.h(incoming)), 0,
+            L3.a_2.n((minSize and 0xffffffffL).toInt(), p1.a_2.i(incoming), p1.a_2.g(incoming)), 0, 10, incoming))
         val width = placeable.e
         val height = placeable.f
         val placer = G.k_2(placeable, 7)
@@ -261,7 +258,6 @@ class DispatchLambda(
         // When captures.y is false, nothing changes and the result is false.
         if (captures.y) {
           val selection = captures.v.b
-          val rangeDefault = Q_2.c
           // The current selection packs its start in the upper 32 bits and its end in the lower 32
           // bits. A request equal to the current selection does nothing and returns false.
           if (start != (selection shr 32).toInt() || end != (0xffffffffL and selection).toInt()) {
@@ -325,7 +321,6 @@ class DispatchLambda(
           composerImpl.h0(positionedSlot)
         }
         val onPositioned = positionedSlot as g6.c_2
-        val defaultStyle: z.p_2 = Y.S_2.a
         val result = q0.a_2.a(modifier, C.i_2(center, onPositioned, 2))
         composerImpl.p(false)
         result
