@@ -46,7 +46,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import android.view.ContentInfo
 import android.view.View
+import android.view.inputmethod.InputConnection
 
 import androidx.appcompat.widget.w_2
 import androidx.recyclerview.widget.p_2
@@ -161,10 +163,10 @@ class FlutterBridgeHandler(
     fun commitContent(inputContentInfoCompat: ContentInfoWrapper, flags: Int, bundle: Bundle?): Boolean {
         val targetView = target as w_2
         var result = bundle
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             // On SDK 25 and up, when bit 1 of flags is set, permission is requested before the URI
             // is read. If the request throws, the call returns false and no content is delivered.
-            if (flags and 1 != 0) {
+            if (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
                 try {
                     (inputContentInfoCompat.impl as ContentInfoImpl).requestPermission()
                 } catch (e: Exception) {
@@ -183,13 +185,13 @@ class FlutterBridgeHandler(
         val builder: ContentBuilder
         // Both branches give the same clip and the same source value 2. SDK 31 and up uses the
         // platform builder. Older versions set the fields on the legacy builder.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = PlatformContentBuilder(clip, 2)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = PlatformContentBuilder(clip, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val legacyBuilder = LegacyContentBuilder(0)
             builder = legacyBuilder
             legacyBuilder.clip = clip
-            legacyBuilder.source = 2
+            legacyBuilder.source = ContentInfo.SOURCE_INPUT_METHOD
         }
         builder.setLinkUri(info.linkUri())
         builder.setExtras(result)
@@ -425,7 +427,7 @@ class FlutterBridgeHandler(
                         if (webView != null) {
                             // Below SDK 26 the priority is not applied, but the call still reports
                             // success.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 WebViewHelper.applyRendererPriority(webView)
                             }
                             result.success(null)
