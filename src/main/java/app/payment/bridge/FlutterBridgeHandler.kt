@@ -162,7 +162,7 @@ class FlutterBridgeHandler(
      */
     fun commitContent(inputContentInfoCompat: ContentInfoWrapper, flags: Int, bundle: Bundle?): Boolean {
         val targetView = target as w_2
-        var result = bundle
+        var extras = bundle
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             // On SDK 25 and up, when bit 1 of flags is set, permission is requested before the URI
             // is read. If the request throws, the call returns false and no content is delivered.
@@ -176,8 +176,8 @@ class FlutterBridgeHandler(
                 val parcelable = (inputContentInfoCompat.impl as ContentInfoImpl).unwrap() as Parcelable
                 // The caller's bundle is copied, not mutated. A null bundle becomes a new empty
                 // one, so the extra always has somewhere to go.
-                result = if (result == null) Bundle() else Bundle(result)
-                result.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
+                extras = if (extras == null) Bundle() else Bundle(extras)
+                extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
             }
         }
         val info = inputContentInfoCompat.impl as ContentInfoImpl
@@ -194,7 +194,7 @@ class FlutterBridgeHandler(
             legacyBuilder.source = ContentInfo.SOURCE_INPUT_METHOD
         }
         builder.setLinkUri(info.linkUri())
-        builder.setExtras(result)
+        builder.setExtras(extras)
         val compat = builder.build()
         return ViewContentHelper.receiveContent(targetView, compat) == null
     }
@@ -203,8 +203,8 @@ class FlutterBridgeHandler(
      * Target must be an array of classes, and ViewUtils.b decides whether the view matches.
      */
     override fun run(view: View): Boolean {
-        val fields = target as Array<Class<*>>
-        return ViewUtils.b(fields, view)
+        val viewClasses = target as Array<Class<*>>
+        return ViewUtils.b(viewClasses, view)
     }
 
     /**
@@ -218,8 +218,8 @@ class FlutterBridgeHandler(
             18 -> {
                 val callback = target as CardFieldView
                 callback.isComplete = isValid
-                val cardParams: MutableMap<String, Any?> = callback.cardDetails
-                cardParams.put(
+                val cardDetails: MutableMap<String, Any?> = callback.cardDetails
+                cardDetails.put(
                     "validNumber",
                     CardFieldView.validationState(
                         invalidFields,
@@ -227,7 +227,7 @@ class FlutterBridgeHandler(
                         callback.binding.cardNumberEditText,
                     )
                 )
-                cardParams.put(
+                cardDetails.put(
                     "validCVC",
                     CardFieldView.validationState(
                         invalidFields,
@@ -235,7 +235,7 @@ class FlutterBridgeHandler(
                         callback.binding.cvcEditText,
                     )
                 )
-                cardParams.put(
+                cardDetails.put(
                     "validExpiryDate",
                     CardFieldView.validationState(
                         invalidFields,
@@ -245,16 +245,16 @@ class FlutterBridgeHandler(
                 )
                 // This brand comes from the number field. When the input is valid, it is replaced
                 // below by the widget's brand, or by null.
-                cardParams.put("brand", Mappers.mapBrand(callback.binding.cardNumberEditText.getCardBrand()))
+                cardDetails.put("brand", Mappers.mapBrand(callback.binding.cardNumberEditText.getCardBrand()))
 
                 if (isValid) {
-                    val cardValue = callback.cardInputWidget.getPaymentMethodCard()
-                    if (cardValue != null) {
-                        callback.cardParams = cardValue
+                    val paymentMethodCard = callback.cardInputWidget.getPaymentMethodCard()
+                    if (paymentMethodCard != null) {
+                        callback.cardParams = paymentMethodCard
                         // The postal code is read from whatever "postalCode" entry the map already
                         // holds. This method never writes that key.
                         callback.cardAddress = Address.Builder()
-                            .setPostalCode(cardParams["postalCode"] as String?)
+                            .setPostalCode(cardDetails["postalCode"] as String?)
                             .build()
                     } else {
                         callback.cardParams = null
@@ -263,13 +263,13 @@ class FlutterBridgeHandler(
 
                     val card = callback.cardInputWidget.getPaymentMethodCreateParams()
                     if (card != null) {
-                        cardParams.put("brand", Mappers.mapBrand(callback.cardInputWidget.getBrand()))
-                        cardParams.put("last4", card.cardLast4())
+                        cardDetails.put("brand", Mappers.mapBrand(callback.cardInputWidget.getBrand()))
+                        cardDetails.put("last4", card.cardLast4())
                     } else {
                         // Valid input whose create params are null still sends details, with brand
                         // and last4 cleared.
-                        cardParams.put("brand", null)
-                        cardParams.put("last4", null)
+                        cardDetails.put("brand", null)
+                        cardDetails.put("last4", null)
                     }
                     callback.sendCardDetails()
                 } else {
@@ -289,10 +289,10 @@ class FlutterBridgeHandler(
                     if (card != null) {
                         // exp_month and exp_year are cast to Int, and later number and cvc to
                         // String. A missing key makes the cast throw.
-                        val cardParams = card.toParamMap()["card"] as HashMap<*, *>
-                        val cardValue = mutableMapOf<String, Any?>(
-                            "expiryMonth" to (cardParams["exp_month"] as Int),
-                            "expiryYear" to (cardParams["exp_year"] as Int),
+                        val cardParamMap = card.toParamMap()["card"] as HashMap<*, *>
+                        val details = mutableMapOf<String, Any?>(
+                            "expiryMonth" to (cardParamMap["exp_month"] as Int),
+                            "expiryYear" to (cardParamMap["exp_year"] as Int),
                             "last4" to (card.cardLast4() ?: ""),
                             "brand" to Mappers.mapBrand(callback.cardWidget.getBrand()),
                             "postalCode" to (card.billingDetails?.address?.postalCode ?: ""),
@@ -302,13 +302,13 @@ class FlutterBridgeHandler(
                         // The full number and CVC go into the event only when
                         // includeFullCardDetails is set.
                         if (callback.includeFullCardDetails) {
-                            cardValue["number"] = cardParams["number"] as String
-                            cardValue["cvc"] = cardParams["cvc"] as String
+                            details["number"] = cardParamMap["number"] as String
+                            details["cvc"] = cardParamMap["cvc"] as String
                         }
                         callback.getId()
                         // If no EventDispatcher is found, the event is dropped silently.
                         val events = p_2(context.owner, 20).g as EventDispatcher?
-                        events?.dispatchEvent(CardChangeEvent(callback.getId(), cardValue, isValid, callback.includeFullCardDetails))
+                        events?.dispatchEvent(CardChangeEvent(callback.getId(), details, isValid, callback.includeFullCardDetails))
 
                         callback.cardAddress = Address.Builder()
                             .setPostalCode(card.billingDetails?.address?.postalCode)
@@ -317,9 +317,9 @@ class FlutterBridgeHandler(
 
                         // cardParams is replaced only when the widget returns a card. Otherwise
                         // the previous value stays.
-                        val cardParams1 = callback.binding.cardMultilineWidget.getPaymentMethodCard()
-                        if (cardParams1 != null) {
-                            callback.cardParams = cardParams1
+                        val paymentMethodCard = callback.binding.cardMultilineWidget.getPaymentMethodCard()
+                        if (paymentMethodCard != null) {
+                            callback.cardParams = paymentMethodCard
                         }
                     }
                 } else {
@@ -340,9 +340,9 @@ class FlutterBridgeHandler(
             5 -> {
                 val dispatcher = target as InsetsDispatcher
                 val listeners: MutableList<InsetsCallback> = dispatcher.listeners
-                val i0 = insets.impl
-                val systemBarsInsets = InsetValues.combine(i0.getInsets(7 or 512), i0.getInsets(64))
-                val stableInsets = InsetValues.combine(i0.getStableInsets(7 or 512), i0.getStableInsets(64))
+                val insetsImpl = insets.impl
+                val systemBarsInsets = InsetValues.combine(insetsImpl.getInsets(7 or 512), insetsImpl.getInsets(64))
+                val stableInsets = InsetValues.combine(insetsImpl.getStableInsets(7 or 512), insetsImpl.getStableInsets(64))
                 // Listeners run only when either value differs from the stored one, so repeated
                 // identical insets do nothing. Both values are stored before any listener runs, so
                 // a listener that reads the dispatcher sees the new pair.
@@ -483,11 +483,11 @@ class FlutterBridgeHandler(
                     "bringGameToFront" -> {
                         // 用 SINGLE_TOP + REORDER_TO_FRONT 把 CocosGameActivity 重新排到前台
                         try {
-                            val i = Intent(activity, CocosGameActivity::class.java).apply {
+                            val gameIntent = Intent(activity, CocosGameActivity::class.java).apply {
                                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                                         or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                             }
-                            activity.startActivity(i)
+                            activity.startActivity(gameIntent)
                             // Passing 0 for both animations turns off the transition when the game
                             // activity comes to the front.
                             activity.overridePendingTransition(0, 0)
@@ -515,11 +515,11 @@ class FlutterBridgeHandler(
                     "submit" -> {
                         // A missing resultJson is stored as null on the activity, but the result
                         // intent carries an empty string.
-                        val r = call.argument<String>("resultJson")
-                        activity.resultJson = r
+                        val resultJson = call.argument<String>("resultJson")
+                        activity.resultJson = resultJson
                         activity.setResult(
                             Activity.RESULT_OK,
-                            Intent().putExtra("resultJson", r ?: "")
+                            Intent().putExtra("resultJson", resultJson ?: "")
                         )
                         // The activity is finished before the channel call is answered.
                         activity.finish()
