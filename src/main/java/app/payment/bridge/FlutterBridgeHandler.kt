@@ -16,13 +16,10 @@ import graphics.InsetValues
 
 import collectionutil.ListOps
 
-import construct.InstanceFactory
-import construct.UnsafeInstantiator
 
 import tasks.FailureListener
 import tasks.SuccessListener
 
-import reflectutil.ReflectionUtil
 
 import runtime.StateHolder
 
@@ -53,6 +50,9 @@ import android.view.inputmethod.InputConnection
 import androidx.appcompat.widget.w_2
 import androidx.recyclerview.widget.p_2
 
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
+import com.google.gson.internal.reflect.ReflectionHelper
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.challenge.confirmation.WebViewError
 import com.stripe.android.challenge.confirmation.WebViewErrorHandler
@@ -97,11 +97,11 @@ import registry.Registry
 class FlutterBridgeHandler(
     val kind: Int,
     val target: Any?,
-) : MethodChannel.MethodCallHandler, ViewUtils.ViewVisitor, InsetsListener, InstanceFactory, SuccessListener, FailureListener, WebViewErrorHandler, ValueProvider, CardValidCallback, PaymentLauncher.PaymentResultCallback, KeyEventChannel.EventResponseHandler {
+) : MethodChannel.MethodCallHandler, ViewUtils.ViewVisitor, InsetsListener, ObjectConstructor<Any?>, SuccessListener, FailureListener, WebViewErrorHandler, ValueProvider, CardValidCallback, PaymentLauncher.PaymentResultCallback, KeyEventChannel.EventResponseHandler {
 
     /**
      * Two creation paths chosen by kind. With 6, target is a Class and the object is made through
-     * UnsafeInstantiator. Otherwise target is a Constructor and is called with no arguments. Every
+     * UnsafeAllocator. Otherwise target is a Constructor and is called with no arguments. Every
      * failure is rethrown as a RuntimeException with the type or constructor in the message.
      */
     override fun construct(): Any? {
@@ -109,7 +109,7 @@ class FlutterBridgeHandler(
             6 -> {
                 val rawType = target as Class<*>
                 try {
-                    return UnsafeInstantiator.instance.newInstance(rawType)
+                    return UnsafeAllocator.INSTANCE.newInstance(rawType)
                 } catch (e: Exception) {
                     throw RuntimeException("Unable to create instance of $rawType. Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e)
                 }
@@ -119,11 +119,11 @@ class FlutterBridgeHandler(
                 try {
                     return constructor.newInstance()
                 } catch (e: InstantiationException) {
-                    throw RuntimeException("Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args", e)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e)
                 } catch (e: InvocationTargetException) {
                     // The cause is wrapped instead of the InvocationTargetException, so the
                     // exception the constructor itself threw is the one that surfaces.
-                    throw RuntimeException("Failed to invoke constructor '" + ReflectionUtil.describe(constructor) + "' with no args", e.cause)
+                    throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.cause)
                 } catch (e: IllegalAccessException) {
                     throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e)
                 }
@@ -477,7 +477,7 @@ class FlutterBridgeHandler(
                         // activity result arrives or the next launch finishes it.
                         activity.pendingResult = result
                         @Suppress("DEPRECATION")
-                        activity.startActivityForResult(cocosIntent, 17185)
+                        activity.startActivityForResult(cocosIntent, MainActivity.requestGame)
                     }
                     "getSdkInt" -> result.success(Build.VERSION.SDK_INT)
                     "bringGameToFront" -> {

@@ -24,7 +24,7 @@ public class MainActivity extends FlutterActivity {
     public static final String ENGINE_CHANNEL = "com.velrirel.app/engine";
     public static final String APP_CHANNEL = "com.velrirel.app/app";
     public static final String GAME_BRIDGE_CHANNEL = "com.velrirel.app/game_bridge";
-    private static final int requestGame = 17185;
+    public static final int requestGame = 17185;
 
     public static volatile Object state;
 

@@ -45,9 +45,9 @@ public class FlutterBridgeHandlerTest {
     @Test
     public void constructWrapsFailures() throws Exception {
         assertNull(((Held) h(6, Held.class).construct()).s);
-        RuntimeException e = constructFails(6, Runnable.class);
-        assertTrue(e.getMessage().startsWith("Unable to create instance of interface java.lang.Runnable."));
-        assertTrue(e.getCause() instanceof InstantiationException);
+        RuntimeException e = constructFails(6, Class.class);
+        assertTrue(e.getMessage().startsWith("Unable to create instance of class java.lang.Class."));
+        assertTrue(e.getCause().getCause() instanceof IllegalAccessException);
 
         e = constructFails(0, Throws.class.getDeclaredConstructor());
         assertEquals("Failed to invoke constructor '" + Throws.class.getName() + "()' with no args", e.getMessage());
