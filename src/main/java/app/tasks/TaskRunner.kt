@@ -103,11 +103,11 @@ class TaskRunner(
                     val sdkInt = Build.VERSION.SDK_INT
                     // API 28 and later recreate directly. Older levels go through the reflective
                     // relaunch when the fields and methods it needs were found.
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate()
                     } else {
                         // API 26/27 need the relaunch method; otherwise fall back to a plain recreate
-                        if ((sdkInt != 26 && sdkInt != 27 || method != null) &&
+                        if ((sdkInt != Build.VERSION_CODES.O && sdkInt != Build.VERSION_CODES.O_MR1 || method != null) &&
                             (ActivityRecreator.performStopMethod != null || ActivityRecreator.performStopFallbackMethod != null)
                         ) {
                             try {
@@ -131,7 +131,7 @@ class TaskRunner(
                                             )
                                         )
                                         try {
-                                            if (sdkInt == 26 || sdkInt == 27) {
+                                            if (sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1) {
                                                 val bool = false
                                                 method.invoke(
                                                     obj2,
@@ -239,7 +239,7 @@ class TaskRunner(
                         webSettings.javaScriptEnabled = true
                         webSettings.domStorageEnabled = true
                         webSettings.mediaPlaybackRequiresUserGesture = false
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             WebViewHelper.applyRendererPriority(webView)
                         }
                         webView.loadUrl("about:blank")
@@ -517,7 +517,7 @@ class TaskRunner(
                     }
                     // Once no animations remain, the duration-scale listener is unregistered (API
                     // 33 and later) and its holder is cleared.
-                    if (list.size == 0 && Build.VERSION.SDK_INT >= 33) {
+                    if (list.size == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         val scaleHolder = frameScheduler.durationScaleHolder
                         ValueAnimator.unregisterDurationScaleChangeListener(scaleHolder.f as DurationScaleListener)
                         scaleHolder.f = null
@@ -592,23 +592,23 @@ class TaskRunner(
             // its current size and bounds.
             18 -> (target as FixedSizeView).apply {
                 measure(
-                    View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(height, 1073741824)
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
                 )
                 layout(left, top, right, bottom)
             }
             19 -> (target as FixedSizeViewB).apply {
                 measure(
-                    View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(height, 1073741824)
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
                 )
                 layout(left, top, right, bottom)
             }
             20 -> (target as CustomPaymentMethodActivity).finish()
             21 -> (target as FixedSizeViewC).apply {
                 measure(
-                    View.MeasureSpec.makeMeasureSpec(width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(height, 1073741824)
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
                 )
                 layout(left, top, right, bottom)
             }
