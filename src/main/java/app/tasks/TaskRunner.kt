@@ -111,10 +111,10 @@ class TaskRunner(
                             (ActivityRecreator.performStopMethod != null || ActivityRecreator.performStopFallbackMethod != null)
                         ) {
                             try {
-                                val obj = ActivityRecreator.tokenField.get(activity)
-                                if (obj != null) {
-                                    val obj2 = ActivityRecreator.mainThreadField.get(activity)
-                                    if (obj2 != null) {
+                                val token = ActivityRecreator.tokenField.get(activity)
+                                if (token != null) {
+                                    val mainThread = ActivityRecreator.mainThreadField.get(activity)
+                                    if (mainThread != null) {
                                         val application = activity.application
                                         val activityCallbacks = ActivityCallbacks(activity)
                                         // The callbacks are registered before the relaunch, so
@@ -127,23 +127,22 @@ class TaskRunner(
                                             PostedCallback(
                                                 0,
                                                 activityCallbacks,
-                                                obj
+                                                token
                                             )
                                         )
                                         try {
                                             if (sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1) {
-                                                val bool = false
                                                 method.invoke(
-                                                    obj2,
-                                                    obj,
+                                                    mainThread,
+                                                    token,
                                                     null,
                                                     null,
                                                     0,
-                                                    bool,
+                                                    false,
                                                     null,
                                                     null,
-                                                    bool,
-                                                    bool
+                                                    false,
+                                                    false
                                                 )
                                             } else {
                                                 activity.recreate()
