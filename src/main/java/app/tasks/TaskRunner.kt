@@ -15,8 +15,6 @@ import fixedviews.FixedSizeViewC
 import fontload.FontLoader
 import dalranex.FrontJsBridge
 import dalranex.ClickDispatcher
-import keyboard.ControllerHolder
-import lazyvalue.LazyValue
 import pending.PendingUpdate
 import queue.QueueDrainer
 import queuetask.QueuedItem
@@ -25,7 +23,6 @@ import recreation.ActivityRecreator
 import recreation.PostedCallback
 import seektransition.SeekEndListener
 import seektransition.TransitionEvent
-import softkeyboard.SoftKeyboardController
 import springanim.AnimationEntry
 import springanim.DurationScaleListener
 import springanim.FrameScheduler
@@ -60,7 +57,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.internal.auth.m
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.carousel.CarouselLayoutManager
-import com.google.android.material.sidesheet.SideSheetBehavior
 import com.reactnativestripesdk.CustomPaymentMethodActivity
 import com.stripe.hcaptcha.task.Task
 import kotlin.jvm.internal.Ref
@@ -84,7 +80,7 @@ class TaskRunner(
                 // The posted flag is cleared first, so continueSettlingToState can post this
                 // runnable again.
                 self.continueSettlingPosted = false
-                val sideSheetBehavior = self.behavior as SideSheetBehavior<*>
+                val sideSheetBehavior = self.behavior
                 val dragHelper = sideSheetBehavior.i
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     self.continueSettlingToState(self.targetState)
@@ -323,16 +319,16 @@ class TaskRunner(
                 val list = frameScheduler.animations
                 // Delayed starts are compared with a second clock reading, while the frame time
                 // uses the first. An entry whose start time has passed joins in this same frame.
-                val jMax = SystemClock.uptimeMillis()
+                val currentTime = SystemClock.uptimeMillis()
                 var i = 0
                 while (i < list.size) {
-                    val animationEntry = list[i] as AnimationEntry?
+                    val animationEntry = list[i]
                     if (animationEntry != null) {
                         val map = frameScheduler.delayedStartTimes
-                        val num = map[animationEntry] as Long?
+                        val startTime = map[animationEntry]
                         // entries with a start delay still in the future are skipped this frame
-                        if (num == null || num < jMax) {
-                            if (num != null) {
+                        if (startTime == null || startTime < currentTime) {
+                            if (startTime != null) {
                                 map.remove(animationEntry)
                             }
                             val j = animationEntry.lastFrameTime
@@ -657,18 +653,18 @@ class TaskRunner(
                 // When starting, input restarts before the keyboard is shown. When stopping, the
                 // keyboard is hidden before the restart at the end.
                 if (startInput == true) {
-                    ((connection.inputMethodManager as LazyValue).value as InputMethodManager)
+                    (connection.inputMethodManager.value as InputMethodManager)
                         .restartInput(connection.view as View)
                 }
                 if (zBooleanValue != null) {
                     if (zBooleanValue) {
-                        ((connection.keyboardHolder as ControllerHolder).controller as SoftKeyboardController).show()
+                        connection.keyboardHolder.controller.show()
                     } else {
-                        ((connection.keyboardHolder as ControllerHolder).controller as SoftKeyboardController).hide()
+                        connection.keyboardHolder.controller.hide()
                     }
                 }
                 if (startInput == false) {
-                    ((connection.inputMethodManager as LazyValue).value as InputMethodManager)
+                    (connection.inputMethodManager.value as InputMethodManager)
                         .restartInput(connection.view as View)
                 }
             }
