@@ -279,11 +279,11 @@ class TaskRunner(
                 }
             }
             10 -> {
-                val viewGroup = (target as ViewHolderView).view
-                val parent = viewGroup.parent
+                val view = (target as ViewHolderView).view
+                val parent = view.parent
                 // A view with no ViewGroup parent is left as is.
                 if (parent is ViewGroup) {
-                    parent.removeView(viewGroup)
+                    parent.removeView(view)
                 }
             }
             11 -> {
@@ -348,7 +348,7 @@ class TaskRunner(
                                 // step.
                                 val deltaT =
                                     if (durationScale == 0.0f) Int.MAX_VALUE.toLong() else ((uptimeMillis - j) / durationScale).toLong()
-                                val zF: Boolean
+                                val finished: Boolean
                                 if (animationEntry.endRequested) {
                                     val f = animationEntry.pendingPosition
                                     if (f != Float.MAX_VALUE) {
@@ -359,7 +359,7 @@ class TaskRunner(
                                         animationEntry.spring.finalPosition.toFloat()
                                     animationEntry.velocity = 0.0f
                                     animationEntry.endRequested = false
-                                    zF = true
+                                    finished = true
                                 } else {
                                     if (animationEntry.pendingPosition != Float.MAX_VALUE) {
                                         // step half way, move the target to the pending position, then step the rest
@@ -406,23 +406,23 @@ class TaskRunner(
                                     )
                                     val f6 = animationEntry.value
                                     val f7 = animationEntry.velocity
-                                    val springForce4 = animationEntry.spring
+                                    val springForce = animationEntry.spring
                                     // The spring counts as settled only when both the speed and
                                     // the distance to the final position are under their
                                     // thresholds. The value then snaps exactly onto the final
                                     // position with zero velocity.
-                                    if (abs(f7) < springForce4.velocityThreshold) {
-                                        val f8 = springForce4.valueThreshold
-                                        if (abs(f6 - springForce4.finalPosition.toFloat()) < f8) {
+                                    if (abs(f7) < springForce.velocityThreshold) {
+                                        val valueThreshold = springForce.valueThreshold
+                                        if (abs(f6 - springForce.finalPosition.toFloat()) < valueThreshold) {
                                             animationEntry.value =
                                                 animationEntry.spring.finalPosition.toFloat()
                                             animationEntry.velocity = 0.0f
-                                            zF = true
+                                            finished = true
                                         } else {
-                                            zF = false
+                                            finished = false
                                         }
                                     } else {
-                                        zF = false
+                                        finished = false
                                     }
                                 }
                                 // The value is clamped again because the end-requested path skips
@@ -434,8 +434,8 @@ class TaskRunner(
                                     ), animationEntry.minValue
                                 )
                                 animationEntry.setPropertyValue(animationEntry.value)
-                                if (zF) {
-                                    val anInt1 = animationEntry.endListeners
+                                if (finished) {
+                                    val endListeners = animationEntry.endListeners
                                     animationEntry.running = false
                                     val animationHandler = AnimationEntry.getHandler()
                                     animationHandler.delayedStartTimes.remove(animationEntry)
@@ -453,9 +453,9 @@ class TaskRunner(
                                     animationEntry.lastFrameTime = 0L
                                     animationEntry.startValueIsSet = false
                                     var i2 = 0
-                                    while (i2 < anInt1.size) {
-                                        if (anInt1[i2] != null) {
-                                            val seekEndListener = anInt1[i2] as SeekEndListener
+                                    while (i2 < endListeners.size) {
+                                        if (endListeners[i2] != null) {
+                                            val seekEndListener = endListeners[i2] as SeekEndListener
                                             val float = animationEntry.value
                                             val seekState = seekEndListener.seekState
                                             val h2 = TransitionEvent.END
@@ -489,10 +489,10 @@ class TaskRunner(
                                     }
                                     // Null listener slots are swept from the back, so removeAt
                                     // does not shift slots that have not been checked yet.
-                                    var size = anInt1.size - 1
+                                    var size = endListeners.size - 1
                                     while (size >= 0) {
-                                        if (anInt1[size] == null) {
-                                            anInt1.removeAt(size)
+                                        if (endListeners[size] == null) {
+                                            endListeners.removeAt(size)
                                         }
                                         size = size + -1
                                     }
@@ -571,14 +571,14 @@ class TaskRunner(
                     // The callback is read again under the lock because it may have changed during
                     // the fetch. cleanUp runs on both the success and the failure path.
                     synchronized(fontLoader.lock) {
-                        val token = fontLoader.callback
-                        token?.B(metadata)
+                        val callback = fontLoader.callback
+                        callback?.B(metadata)
                     }
                     fontLoader.cleanUp()
                 } catch (th: Throwable) {
                     synchronized(fontLoader.lock) {
-                        val token = fontLoader.callback
-                        token?.A(th)
+                        val callback = fontLoader.callback
+                        callback?.A(th)
                     }
                     fontLoader.cleanUp()
                 }
