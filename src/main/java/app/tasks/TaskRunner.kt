@@ -608,11 +608,11 @@ class TaskRunner(
                 layout(left, top, right, bottom)
             }
             22 -> {
-                val i2 = target as InputHolder
-                val connection = i2.connection
-                i2.pendingFrame = null
-                val commandQueue = i2.commands
-                val view = i2.view
+                val inputHolder = target as InputHolder
+                val connection = inputHolder.connection
+                inputHolder.pendingFrame = null
+                val commandQueue = inputHolder.commands
+                val view = inputHolder.view
                 // If another text editor holds focus, the queued commands are dropped. This view
                 // then neither restarts input nor touches the keyboard.
                 if (!view.isFocused) {
@@ -626,7 +626,7 @@ class TaskRunner(
                 val count = commandQueue.count
                 // startInput/stopInput decide the input restart; keyboard commands only count while input is not stopped
                 var startInput: Boolean? = null
-                var zBooleanValue: Boolean? = null
+                var showKeyboard: Boolean? = null
                 // The last start or stop wins. Keyboard commands that follow a stop are ignored
                 // until the next start. For example, [ordinal 0, ShowKeyboard, ordinal 1,
                 // ShowKeyboard] ends with startInput false and the keyboard hidden.
@@ -635,13 +635,13 @@ class TaskRunner(
                     val ordinal = inputCommand.ordinal
                     if (ordinal == 0) {
                         startInput = true
-                        zBooleanValue = startInput
+                        showKeyboard = startInput
                     } else if (ordinal == 1) {
                         startInput = false
-                        zBooleanValue = startInput
+                        showKeyboard = startInput
                     } else if (ordinal == 2 || ordinal == 3) {
                         if (startInput != false) {
-                            zBooleanValue = inputCommand == InputCommand.ShowKeyboard
+                            showKeyboard = inputCommand == InputCommand.ShowKeyboard
                         }
                     } else {
                         // An unknown ordinal throws before the queue is cleared, so the commands
@@ -656,8 +656,8 @@ class TaskRunner(
                     (connection.inputMethodManager.value as InputMethodManager)
                         .restartInput(connection.view as View)
                 }
-                if (zBooleanValue != null) {
-                    if (zBooleanValue) {
+                if (showKeyboard != null) {
+                    if (showKeyboard) {
                         connection.keyboardHolder.controller.show()
                     } else {
                         connection.keyboardHolder.controller.hide()
@@ -679,18 +679,18 @@ class TaskRunner(
             )
             25 -> (target as CarouselLayoutManager).o0()
             26 -> {
-                val onGloballyPositionedNode =
+                val self =
                     target as ContentCaptureHolder
-                val sdkUtils = onGloballyPositionedNode.contentCaptureActive()
-                val composeView = onGloballyPositionedNode.view
-                if (sdkUtils) {
+                val captureActive = self.contentCaptureActive()
+                val composeView = self.view
+                if (captureActive) {
                     Trace.beginSection("ContentCapture:changeChecker")
                     try {
                         // Layout runs first, so the semantics nodes compared below reflect the
                         // latest frame.
                         composeView.measureAndLayout(true)
                         val concurrentSet =
-                            onGloballyPositionedNode.knownIds
+                            self.knownIds
                         val iArr3 = concurrentSet.elements
                         val longArray = concurrentSet.metadata
                         val lastIndex = longArray.size - 2
@@ -712,18 +712,18 @@ class TaskRunner(
                                             // A known id that is missing from the current
                                             // semantics nodes has disappeared. Each one adds its
                                             // own event and its own post.
-                                            if (!onGloballyPositionedNode.currentSemanticsNodes()
+                                            if (!self.currentSemanticsNodes()
                                                     .contains(i6)
                                             ) {
-                                                onGloballyPositionedNode.bufferedEvents.add(
+                                                self.bufferedEvents.add(
                                                     ContentCaptureEvent(
                                                         i6,
-                                                        onGloballyPositionedNode.timestamp,
+                                                        self.timestamp,
                                                         ContentCaptureEventType.VIEW_DISAPPEAR,
                                                         null
                                                     )
                                                 )
-                                                onGloballyPositionedNode.eventChannel.post(Unit)
+                                                self.eventChannel.post(Unit)
                                             }
                                         }
                                         j4 = j4 shr 8
@@ -740,9 +740,9 @@ class TaskRunner(
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents")
                         try {
-                            onGloballyPositionedNode.sendAppearEvents(
+                            self.sendAppearEvents(
                                 composeView.semanticsOwner.unmergedRoot(),
-                                onGloballyPositionedNode.previousRoot
+                                self.previousRoot
                             )
                         } finally {
                             Trace.endSection()
@@ -750,11 +750,11 @@ class TaskRunner(
                         // The snapshot is updated only after both diff passes, so the next check
                         // compares against this state. If anything above throws, checkPending
                         // stays true.
-                        onGloballyPositionedNode.updateSnapshot(
-                            onGloballyPositionedNode.currentSemanticsNodes()
+                        self.updateSnapshot(
+                            self.currentSemanticsNodes()
                         )
-                        onGloballyPositionedNode.flushEvents()
-                        onGloballyPositionedNode.checkPending = false
+                        self.flushEvents()
+                        self.checkPending = false
                     } finally {
                         Trace.endSection()
                     }
@@ -762,11 +762,11 @@ class TaskRunner(
             }
             else -> {
                 val binder = target as ParentClickBinder
-                val view2 = binder.anchorView
+                val anchorView = binder.anchorView
                 // This throws if the anchor has no View parent. The click listener is set on the
                 // parent, not on the anchor.
-                val parent2 = view2.parent as View
-                parent2.setOnClickListener(ClickDispatcher(5, binder))
+                val parent = anchorView.parent as View
+                parent.setOnClickListener(ClickDispatcher(5, binder))
             }
         }
     }
