@@ -6,12 +6,12 @@ import android.view.View;
 import java.util.Arrays;
 
 import keyboard.ControllerHolder;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 public class InputHolder {
     public static final class Connection {
         public View view;
-        public LazyValue inputMethodManager;
+        public Lazy<?> inputMethodManager;
         public ControllerHolder keyboardHolder;
     }
 

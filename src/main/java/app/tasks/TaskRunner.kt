@@ -8,7 +8,6 @@ import contentcapture.ContentCaptureHolder
 import deferred.DeferredTask
 import deferred.DelayedTask
 import emojidata.EmojiMetadata
-import errors.MissingBranchException
 import fixedviews.FixedSizeView
 import fixedviews.FixedSizeViewB
 import fixedviews.FixedSizeViewC
@@ -583,8 +582,7 @@ class TaskRunner(
                     fontLoader.cleanUp()
                 }
             }
-            // 1073741824 is View.MeasureSpec.EXACTLY. This re-measures and re-lays out the view at
-            // its current size and bounds.
+            // This re-measures and re-lays out the view at its current size and bounds.
             18 -> (target as FixedSizeView).apply {
                 measure(
                     View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
@@ -646,7 +644,7 @@ class TaskRunner(
                     } else {
                         // An unknown ordinal throws before the queue is cleared, so the commands
                         // stay queued.
-                        throw MissingBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 commandQueue.clear()

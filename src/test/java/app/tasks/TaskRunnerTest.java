@@ -19,7 +19,6 @@ import contentcapture.ContentCaptureEventType;
 import contentcapture.ContentCaptureHolder;
 import deferred.DelayedTask;
 import emojidata.EmojiMetadata;
-import errors.MissingBranchException;
 import fontload.FontLoader;
 import io.flutter.plugin.common.MethodChannel;
 import java.util.ArrayList;
@@ -27,7 +26,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import keyboard.ControllerHolder;
-import lazyvalue.LazyValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -242,7 +240,7 @@ public class TaskRunnerTest {
         InputHolder h = new InputHolder(field);
         h.pendingFrame = new Object();
         h.connection.view = field;
-        h.connection.inputMethodManager = new LazyValue(() -> a.getSystemService(InputMethodManager.class));
+        h.connection.inputMethodManager = kotlin.LazyKt.lazy(() -> a.getSystemService(InputMethodManager.class));
         h.connection.keyboardHolder = new ControllerHolder(new SoftKeyboardController(field));
         InputMethodManager imm = a.getSystemService(InputMethodManager.class);
 
@@ -265,7 +263,7 @@ public class TaskRunnerTest {
         assertFalse(shadowOf(imm).isSoftInputVisible());
 
         queue(h, START, new InputCommand(7));
-        assertThrows(MissingBranchException.class, () -> run(22, h));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> run(22, h));
         assertEquals(2, h.commands.count);
     }
 
