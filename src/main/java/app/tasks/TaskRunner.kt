@@ -330,11 +330,11 @@ class TaskRunner(
                             if (startTime != null) {
                                 map.remove(animationEntry)
                             }
-                            val j = animationEntry.lastFrameTime
+                            val lastFrameTime = animationEntry.lastFrameTime
                             // A lastFrameTime of 0 marks the first frame. It only records the time
                             // and pushes the current value, so no spring step is taken from an
                             // unknown earlier time.
-                            if (j == 0L) {
+                            if (lastFrameTime == 0L) {
                                 animationEntry.lastFrameTime = uptimeMillis
                                 animationEntry.setPropertyValue(animationEntry.value)
                             } else {
@@ -346,7 +346,7 @@ class TaskRunner(
                                 // Int.MAX_VALUE, which jumps the spring as far as it can in one
                                 // step.
                                 val deltaT =
-                                    if (durationScale == 0.0f) Int.MAX_VALUE.toLong() else ((uptimeMillis - j) / durationScale).toLong()
+                                    if (durationScale == 0.0f) Int.MAX_VALUE.toLong() else ((uptimeMillis - lastFrameTime) / durationScale).toLong()
                                 val finished: Boolean
                                 if (animationEntry.endRequested) {
                                     val f = animationEntry.pendingPosition
@@ -363,37 +363,37 @@ class TaskRunner(
                                     if (animationEntry.pendingPosition != Float.MAX_VALUE) {
                                         // step half way, move the target to the pending position, then step the rest
                                         val springForce = animationEntry.spring
-                                        val f2 = animationEntry.value
-                                        val f3 = animationEntry.velocity
+                                        val startValue = animationEntry.value
+                                        val startVelocity = animationEntry.velocity
                                         // Integer halving drops an odd millisecond: a delta of 17
                                         // gives two steps of 8.
-                                        val j2 = deltaT / 2L
-                                        val jC = springForce.updateValues(
-                                            f2.toDouble(),
-                                            f3,
-                                            j2
+                                        val halfDeltaT = deltaT / 2L
+                                        val halfStep = springForce.updateValues(
+                                            startValue.toDouble(),
+                                            startVelocity,
+                                            halfDeltaT
                                         )
                                         val springForce2 = animationEntry.spring
                                         springForce2.finalPosition = animationEntry.pendingPosition.toDouble()
                                         animationEntry.pendingPosition = Float.MAX_VALUE
-                                        val dynamicAnimation2 = springForce2.updateValues(
-                                            jC.value.toDouble(),
-                                            jC.velocity,
-                                            j2
+                                        val step = springForce2.updateValues(
+                                            halfStep.value.toDouble(),
+                                            halfStep.velocity,
+                                            halfDeltaT
                                         )
-                                        animationEntry.value = dynamicAnimation2.value
-                                        animationEntry.velocity = dynamicAnimation2.velocity
+                                        animationEntry.value = step.value
+                                        animationEntry.velocity = step.velocity
                                     } else {
                                         val springForce3 = animationEntry.spring
-                                        val f4 = animationEntry.value
-                                        val f5 = animationEntry.velocity
-                                        val dynamicAnimation3 = springForce3.updateValues(
-                                            f4.toDouble(),
-                                            f5,
+                                        val startValue = animationEntry.value
+                                        val startVelocity = animationEntry.velocity
+                                        val step = springForce3.updateValues(
+                                            startValue.toDouble(),
+                                            startVelocity,
                                             deltaT
                                         )
-                                        animationEntry.value = dynamicAnimation3.value
-                                        animationEntry.velocity = dynamicAnimation3.velocity
+                                        animationEntry.value = step.value
+                                        animationEntry.velocity = step.velocity
                                     }
                                     // The value is clamped before the settle test, so a spring
                                     // aimed outside [minValue, maxValue] is judged at the bound.
@@ -403,16 +403,16 @@ class TaskRunner(
                                             animationEntry.minValue
                                         ), animationEntry.maxValue
                                     )
-                                    val f6 = animationEntry.value
-                                    val f7 = animationEntry.velocity
+                                    val value = animationEntry.value
+                                    val velocity = animationEntry.velocity
                                     val springForce = animationEntry.spring
                                     // The spring counts as settled only when both the speed and
                                     // the distance to the final position are under their
                                     // thresholds. The value then snaps exactly onto the final
                                     // position with zero velocity.
-                                    if (abs(f7) < springForce.velocityThreshold) {
+                                    if (abs(velocity) < springForce.velocityThreshold) {
                                         val valueThreshold = springForce.valueThreshold
-                                        if (abs(f6 - springForce.finalPosition.toFloat()) < valueThreshold) {
+                                        if (abs(value - springForce.finalPosition.toFloat()) < valueThreshold) {
                                             animationEntry.value =
                                                 animationEntry.spring.finalPosition.toFloat()
                                             animationEntry.velocity = 0.0f
@@ -455,33 +455,33 @@ class TaskRunner(
                                     while (i2 < endListeners.size) {
                                         if (endListeners[i2] != null) {
                                             val seekEndListener = endListeners[i2] as SeekEndListener
-                                            val float = animationEntry.value
+                                            val endValue = animationEntry.value
                                             val seekState = seekEndListener.seekState
-                                            val h2 = TransitionEvent.END
+                                            val event = TransitionEvent.END
                                             val transition = seekState.transition
                                             // A value below 1 means the seek stopped short. The
                                             // transition is then played through to its total
                                             // duration and its running animators are cleared. END
                                             // goes to the clone parent, whose link is detached
                                             // first. Otherwise END goes to the transition itself.
-                                            if (float < 1.0f) {
-                                                val j3 = transition.totalDuration
+                                            if (endValue < 1.0f) {
+                                                val totalDuration = transition.totalDuration
                                                 val child = transition.getChildAt(0)
                                                 val cloneParent = child.cloneParent
                                                 child.cloneParent = null
                                                 transition.setCurrentPlayTime(-1L, seekState.playTime)
-                                                transition.setCurrentPlayTime(j3, -1L)
-                                                seekState.playTime = j3
+                                                transition.setCurrentPlayTime(totalDuration, -1L)
+                                                seekState.playTime = totalDuration
                                                 val reset = seekState.resetRunnable
                                                 if (reset != null) {
                                                     reset.run()
                                                 }
                                                 transition.runningAnimators.clear()
                                                 if (cloneParent != null) {
-                                                    cloneParent.notifyListeners(cloneParent, h2, true)
+                                                    cloneParent.notifyListeners(cloneParent, event, true)
                                                 }
                                             } else {
-                                                transition.notifyListeners(transition, h2, false)
+                                                transition.notifyListeners(transition, event, false)
                                             }
                                         }
                                         i2 = i2 + 1
